@@ -1,0 +1,25 @@
+package app.drill.data;
+
+import M5.ContinuationImpl;
+
+/**
+ * Holds suspend state for deleteDrill between suspension and resumption.
+ */
+public final class ShareInContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DrillTimerDeleteSource owner;
+
+    public ShareInContinuation(DrillTimerDeleteSource drillTimerDeleteSource, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = drillTimerDeleteSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells deleteDrill that it is being resumed rather than called fresh.
+        this.label |= 0x80000000;
+        return this.owner.deleteDrill(null, this);
+    }
+}

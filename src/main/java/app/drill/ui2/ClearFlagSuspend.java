@@ -1,0 +1,37 @@
+package app.drill.ui2;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A suspend block that only hides the confirm flag; it launches no other work.
+ */
+public final class ClearFlagSuspend extends M5.i implements Function2 {
+    public final StopwatchViewModel viewModel;
+
+    public ClearFlagSuspend(StopwatchViewModel stopwatchViewModel, K5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = stopwatchViewModel;
+    }
+
+    @Override
+    public final K5.c_2 a(K5.c_2 continuation, Object value) {
+        return new ClearFlagSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        f6.y_2 coroutineScope = (f6.y_2) scope;
+        K5.c_2 completion = (K5.c_2) continuation;
+        // Each call builds a fresh instance bound to the given completion, then runs it, with Unit
+        // as the first result.
+        return ((ClearFlagSuspend) a(completion, coroutineScope)).p(G5.z_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        // Rethrows if the incoming result carries a failure, before any state is touched.
+        G5.a_2.e(result);
+        this.viewModel.confirmVisible.setValue(Boolean.FALSE);
+        return G5.z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.drill.ui2;
+
+import kotlin.Unit;
+import model.Drill;
+
+/**
+ * Variant 0 prepares a confirm step for the drill; any other variant selects it by id.
+ */
+public final class DrillSelectAction implements T5.a_2 {
+    public final int variant;
+    public final StopwatchViewModel viewModel;
+    public final Drill drill;
+
+    public DrillSelectAction(StopwatchViewModel viewModel, Drill drill, int i) {
+        this.variant = i;
+        this.viewModel = viewModel;
+        this.drill = drill;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                StopwatchViewModel stopwatchViewModel = this.viewModel;
+                // Selection is cleared before the drill is stored and the confirm is shown, so the
+                // dialog opens with no lap chosen.
+                stopwatchViewModel.selectedLap.setValue(null);
+                stopwatchViewModel.colorState.setValue(this.drill);
+                stopwatchViewModel.confirmVisible.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.viewModel.selectedLap.setValue(this.drill.id);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.drill.ui2;
+
+import androidx.lifecycle.S_2;
+
+import f6.G_2;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs when the state flow gains its first collector and starts loading drills in the view model's
+ * scope.
+ */
+public final class StateObserver extends M5.i implements Function2 {
+    public final StopwatchViewModel viewModel;
+
+    public StateObserver(StopwatchViewModel stopwatchViewModel, K5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = stopwatchViewModel;
+    }
+
+    @Override
+    public final K5.c_2 a(K5.c_2 continuation, Object value) {
+        return new StateObserver(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object g(Object collector, Object continuation) {
+        i6.h_2 flowCollector = (i6.h_2) collector;
+        K5.c_2 completion = (K5.c_2) continuation;
+        return ((StateObserver) a(completion, flowCollector)).p(G5.z_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        G5.a_2.e(result);
+        StopwatchViewModel stopwatchViewModel = this.viewModel;
+        stopwatchViewModel.getClass();
+        // Each new start launches a fresh LoadJob; earlier launches are not cancelled here.
+        f6.z_2.s(S_2.i(stopwatchViewModel), G_2.b, new LoadJob(stopwatchViewModel, null), 2);
+        return G5.z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.drill.ui2;
+
+import V.X_2;
+import kotlin.Unit;
+import model.Drill;
+import selection.Selection;
+
+/**
+ * Variant 0 clears the selected lap then emits an update event; any other variant stores a
+ * selection and then sets a flag to true.
+ */
+public final class StateUpdateAction implements T5.a_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public StateUpdateAction(Object obj, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                ((StopwatchViewModel) this.first).selectedLap.setValue(null);
+                ((T5.c_2) this.second).l(new OnUpdateClick((Drill) this.third));
+                break;
+            default:
+                ((X_2) this.second).setValue((Selection) this.first);
+                ((X_2) this.third).setValue(Boolean.TRUE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

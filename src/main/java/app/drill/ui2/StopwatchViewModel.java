@@ -1,0 +1,72 @@
+package app.drill.ui2;
+
+import V.e0_2;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.Z_2;
+
+import data.DrillRepository;
+
+import drills.DrillListState;
+import drills.EditorState;
+
+import i6.I_2;
+import i6.N;
+import i6.Q_2;
+import i6.b0_2;
+
+import model.Drill;
+
+/**
+ * Holds the drill list flow plus the Compose state for editing, sheets, dialogs and selection;
+ * each Alias field refers to the same object as its partner.
+ */
+public final class StopwatchViewModel extends Z_2 {
+    public final DrillRepository repository;
+    public final I_2 stateFlow;
+    public final b0_2 uiState;
+    public final e0_2 lapsState;
+    public final e0_2 lapsStateAlias;
+    public final h6.e scrollState;
+    public final i6.d_2 scrollHost;
+    public final e0_2 nameState;
+    public final e0_2 nameStateAlias;
+    public final e0_2 sheetVisible;
+    public final e0_2 sheetVisibleAlias;
+    public final e0_2 dialogVisible;
+    public final e0_2 dialogVisibleAlias;
+    public final e0_2 confirmVisible;
+    public final e0_2 confirmVisibleAlias;
+    public final e0_2 colorState;
+    public final e0_2 colorStateAlias;
+    public final e0_2 selectedLap;
+
+    public StopwatchViewModel(DrillRepository drillRepository) {
+        this.repository = drillRepository;
+        b0_2 listState = N.b(new DrillListState());
+        this.uiState = listState;
+        StateObserver stateObserver = new StateObserver(this, null);
+        // The exposed flow starts the observer on collection and is shared in the view model
+        // scope, seeded with an empty DrillListState until the first emission.
+        this.stateFlow = N.l(new i6.t_2(stateObserver, listState), S_2.i(this), Q_2.a(2), new DrillListState());
+        Drill drill = new Drill();
+        V.Q_2 policy = V.Q_2.v;
+        this.lapsState = V.d_2.M(drill, policy);
+        this.lapsStateAlias = this.lapsState;
+        this.scrollState = d1.m_2.D(0, 0, 7);
+        this.scrollHost = N.k(this.scrollState);
+        this.nameState = V.d_2.M(new EditorState(), policy);
+        this.nameStateAlias = this.nameState;
+        // Null means no lap is selected; rows compare against this value.
+        this.selectedLap = V.d_2.M(null, policy);
+        Boolean bool = Boolean.FALSE;
+        this.sheetVisible = V.d_2.M(bool, policy);
+        this.sheetVisibleAlias = this.sheetVisible;
+        this.dialogVisible = V.d_2.M(bool, policy);
+        this.dialogVisibleAlias = this.dialogVisible;
+        this.confirmVisible = V.d_2.M(bool, policy);
+        this.confirmVisibleAlias = this.confirmVisible;
+        this.colorState = V.d_2.M(new Drill(), policy);
+        this.colorStateAlias = this.colorState;
+    }
+}

@@ -1,0 +1,25 @@
+package app.prefs;
+
+import app.continuation.ContinuationImpl;
+
+/**
+ * Continuation for addPreset; keeps the resumed result and the resume state.
+ */
+public final class AddPresetContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PresetRepository repository;
+
+    public AddPresetContinuation(PresetRepository presetRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = presetRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells addPreset this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.addPreset(null, this);
+    }
+}

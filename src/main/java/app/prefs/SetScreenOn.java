@@ -1,0 +1,49 @@
+package app.prefs;
+
+import app.continuation.SuspendLambda;
+import app.coroutines.Continuation;
+import app.preferences.MutablePreferences;
+import app.runtime.Results;
+import app.runtime.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edit block that stores the screen-on flag given at construction.
+ */
+public final class SetScreenOn extends SuspendLambda implements Function2 {
+    public final boolean screenOn;
+
+    public Object prefs;
+
+    public SetScreenOn(boolean screenOn, Continuation continuation) {
+        super(2, continuation);
+        this.screenOn = screenOn;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The new instance copies screenOn so the value survives re-creation with a new
+        // continuation.
+        SetScreenOn setScreenOn = new SetScreenOn(this.screenOn, continuation);
+        setScreenOn.prefs = obj;
+        return setScreenOn;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuationArg) {
+        MutablePreferences preferences = (MutablePreferences) obj;
+        SetScreenOn setScreenOn = (SetScreenOn) create((Continuation) continuationArg, preferences);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so invoke runs it directly and returns Unit.
+        setScreenOn.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        ((MutablePreferences) this.prefs).set(PreferenceKeys.screenOnKey, Boolean.valueOf(this.screenOn));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.screen;
+
+import G5.z_2;
+
+import H5.o_2;
+
+import Y1.B_2;
+import Y1.E_2;
+import Y1.H_2;
+import Y1.I_2;
+import Y1.T_2;
+
+import app.navigation.Destination;
+
+import homeroute.HomeRoute;
+
+import navigationroute.NavigationRoute;
+import navigationroute.NavigationRoutes;
+
+import settingsroute.SettingsRoute;
+import settingsroute.SettingsRoutes;
+
+import stopwatchroute.StopwatchRoute;
+import stopwatchroute.StopwatchRoutes;
+
+import timerroute.TimerRoute;
+
+/**
+ * Kind 0 navigates to a Destination; any other kind fills in the navigation options builder.
+ */
+public final class NavigationHandler implements T5.c_2 {
+   public final int kind;
+   public final NavHolder navigator;
+
+   public NavigationHandler(NavHolder navigator, int kind) {
+      this.kind = kind;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object l(Object argument) {
+      z_2 result = z_2.a;
+      NavHolder navigator = this.navigator;
+      switch (this.kind) {
+         case 0:
+            Destination destination = (Destination)argument;
+            // The options are built by a kind-1 handler on the same navigator, so every
+            // destination gets the same pop-up and restore settings.
+            H_2 options = o_2.S(new NavigationHandler(navigator, 1));
+            E_2 navController = navigator.navController;
+            switch (destination.ordinal()) {
+               case 0:
+                  E_2.m(navController, HomeRoute.INSTANCE, options);
+                  break;
+               case 1:
+                  // The per-route options fields read in these cases are unused; every case
+                  // navigates with the shared options.
+                  H_2 stopwatchOptions = StopwatchRoutes.options;
+                  E_2.m(navController, StopwatchRoute.INSTANCE, options);
+                  break;
+               case 2:
+                  E_2.m(navController, TimerRoute.INSTANCE, options);
+                  break;
+               case 3:
+                  H_2 navigationOptions = NavigationRoutes.options;
+                  E_2.m(navController, NavigationRoute.INSTANCE, options);
+                  break;
+               case 4:
+                  H_2 settingsOptions = SettingsRoutes.options;
+                  E_2.m(navController, SettingsRoute.INSTANCE, options);
+                  break;
+               // Only five destinations exist; any other ordinal throws.
+               default:
+                  throw new G3.b_2();
+            }
+
+            return result;
+         default:
+            I_2 builder = (I_2)argument;
+            int graphDefault = B_2.D;
+            // Pops back to the graph's start destination and keeps its state (popUpTo.a is true),
+            // with two more flags set on the builder.
+            builder.d = y0.c_2.J(navigator.navController.h()).v;
+            T_2 popUpTo = new T_2();
+            popUpTo.a = true;
+            builder.e = popUpTo.a;
+            builder.b = true;
+            builder.c = true;
+            return result;
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package ui.colorpicker;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures the arguments of one H5.o_2.a call so it can run again with a new composer.
+ */
+public final class ColorPickerPanelLambda implements Function2 {
+    public final u0.f_2 image;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final Modifier modifier;
+    public final T5.a_2 onClick;
+
+    public ColorPickerPanelLambda(u0.f_2 image, long primaryColor, long secondaryColor, Modifier modifier, T5.a_2 onClick, int changed) {
+        this.image = image;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        // Flags come from a fixed constant, so every run passes the same value.
+        int flags = V.d_2.X(3121);
+        H5.o_2.a(this.image, this.primaryColor, this.secondaryColor, this.modifier, this.onClick, currentComposer, flags);
+        return G5.z_2.a;
+    }
+}
