@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import t6.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class LapsContentRecordEntitySerializer implements GeneratedSerializer {
@@ -36,7 +36,7 @@ public final class LapsContentRecordEntitySerializer implements GeneratedSeriali
      * Writes the three fields in element order, each tagged with its descriptor index.
      */
     @Override
-    public final void serialize(q_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder kotlinEncoder, Object obj) { q_2 encoder = (q_2) K5.Adapters.adapt(kotlinEncoder);
         LapsContentRecordEntity value = (LapsContentRecordEntity) obj;
         // A null value fails here, before any structure is opened on the encoder.
         Intrinsics.checkNotNullParameter(value, "value");

@@ -3,7 +3,7 @@ package theme;
 import R.K_2;
 import R.M;
 
-import colors.ColorPreset;
+import colorpresets.ColorPreset;
 
 /**
  * Holds five fixed colour schemes built once, when the class is first loaded; each field is

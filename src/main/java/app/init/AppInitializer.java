@@ -37,7 +37,7 @@ public final class AppInitializer implements Function1 {
                 Context context = this.context;
                 if (drillResult instanceof ErrorResult) {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, ((ErrorResult)drillResult).message.toString(), 0).show();
+                    Toast.makeText(context, ((ErrorResult)drillResult).error.toString(), 0).show();
                     return Unit.INSTANCE;
                 }
                 // Any DrillResult that is neither an ErrorResult nor a SuccessResult throws.

@@ -42,7 +42,7 @@ public final class ButtonRowLambda implements Function2 {
         int updatedFlags = ComposeUtils.updateChangedFlags(flags);
         // The default flags are passed through unchanged so omitted parameters keep their
         // defaults.
-        UiHelpers.SectionHeader(selectedIndex, enabled, label, onClick, ((Composer)composer), updatedFlags, defaultFlags);
+        UiHelpers.SectionHeader(selectedIndex, enabled, (P0.K_2) label, onClick, ((Composer)composer), updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

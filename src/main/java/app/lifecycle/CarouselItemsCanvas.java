@@ -67,7 +67,7 @@ public final class CarouselItemsCanvas implements T5.c_2 {
             long lineColor = style.lineColor;
             float lineWidth = $this$Canvas.z((float) 1.5);
             long lineStart = d1.h_2.c(x, 0.0F);
-            float lineHeight = style.lineHeight;
+            float lineHeight = style.lineLength;
             $this$Canvas.Y(lineColor, lineStart, d1.h_2.c(x, lineHeight), lineWidth);
             // The label is the item's string form with the suffix appended; a null suffix appends
             // the text "null".

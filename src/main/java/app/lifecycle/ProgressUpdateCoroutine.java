@@ -15,12 +15,10 @@ public final class ProgressUpdateCoroutine extends M5.i implements Function2 {
     public final int $totalWidth;
 
     public ProgressUpdateCoroutine(a0_2 state, X_2 state2, int steps, K5.c_2 continuation) {
+        super(2, continuation);
         this.$progressState = state;
         this.$sizeState = state2;
         this.$totalWidth = steps;
-        // The super call comes after the field writes, so the fields are already set when the base
-        // constructor runs.
-        super(2, continuation);
     }
 
     @Override

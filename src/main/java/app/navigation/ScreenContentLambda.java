@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function2 {
                 T5.a_2 topContent = (T5.a_2) this.thirdArg;
                 // Here the service is in secondArg and the modifier in firstArg, the reverse of
                 // kind 1.
-                StopwatchContent.StopwatchScreen(
+                screen.StopwatchScreenKt.StopwatchScreen(
                     (StopwatchService) this.secondArg,
                     (m_2) this.firstArg,
                     viewModel,

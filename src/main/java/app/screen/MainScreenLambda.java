@@ -174,7 +174,7 @@ public final class MainScreenLambda implements Function3 {
                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                 // first must be a Provider and is used as the button's click action; the button is
                 // centred horizontally in the column.
-                ButtonKt.b((Provider) first, columnScope.align(modifierCompanion, AlignmentCompanion.centerHorizontally), null, 0L, 0L, null, TrailingIconComposables.content, composer2, 12582912, 124);
+                ButtonKt.b((Provider) first, columnScope.align(modifierCompanion, AlignmentCompanion.centerHorizontally), null, 0L, 0L, null, (Function3) (rowScope, iconComposer, iconChanged) -> TrailingIconComposables.trailingIcon.invoke(iconComposer, iconChanged), composer2, 12582912, 124);
                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 return unit;
             default:

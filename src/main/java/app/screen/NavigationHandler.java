@@ -47,7 +47,7 @@ public final class NavigationHandler implements T5.c_2 {
             // The options are built by a kind-1 handler on the same navigator, so every
             // destination gets the same pop-up and restore settings.
             H_2 options = o_2.S(new NavigationHandler(navigator, 1));
-            E_2 navController = navigator.navController;
+            E_2 navController = (E_2)navigator.navController;
             switch (destination.ordinal()) {
                case 0:
                   E_2.m(navController, HomeRoute.INSTANCE, options);

@@ -67,7 +67,7 @@ public final class ToggleContent implements Function2 {
             } else {
                boolean booleanValue = (Boolean)this.state.getValue();
                NavHolder navigator = (NavHolder)this.text;
-               N5.a_2 defaultStyle = navigator.defaultStyle;
+               N5.a_2 defaultStyle = navigator.destinations;
                p_2 composerImpl = (p_2)composer;
                // The group start and the call to q(false) must stay paired so that the remember
                // slot is read back in the same position on every composition.

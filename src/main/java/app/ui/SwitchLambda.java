@@ -6,10 +6,10 @@ import G5.Unit;
 
 import J4.StopwatchSettings;
 
-import Q4.ItemsRenderer;
-import Q4.LapField;
+import app.drill.ui2.ItemsRenderer;
+import app.drill.ui2.LapField;
 import Q4.LapFieldRenderer;
-import Q4.StopwatchViewModel;
+import app.drill.ui2.StopwatchViewModel;
 
 import T5.Function1;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import G5.Unit;
 
-import Q4.LapField;
+import app.drill.ui2.LapField;
 
 import T4.ClockTime;
 

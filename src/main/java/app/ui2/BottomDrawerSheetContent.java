@@ -25,7 +25,7 @@ import y.u_2;
 /**
  * Bottom sheet column: a list up to 250 tall, a spacer, a button aligned to D, and another spacer.
  */
-public final class BottomDrawerSheetContent implements Function3 {
+public final class BottomDrawerSheetContent implements T5.d {
     public final List items;
     public final K_2 textStyle;
     public final T5.c_2 onDismiss;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable that shows a click target only while expanded; when collapsed it emits nothing.
  */
-public final class DismissableContent implements Function2 {
+public final class DismissableContent implements T5.b {
     public final boolean expanded;
     public final T5.c_2 onDismiss;
     public final int index;

@@ -31,7 +31,7 @@ import y.L;
  * Kind 0 renders one chip per string in items inside a flow row; any other kind wraps a kind-0
  * instance in a padded, spaced E_2 flow layout.
  */
-public final class FlowItemsContent implements Function3 {
+public final class FlowItemsContent implements T5.d {
     public final int kind;
     public final List items;
     public final T5.c_2 onItemClick;

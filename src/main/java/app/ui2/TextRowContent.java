@@ -36,7 +36,7 @@ import y.t_2;
  * Composable body with six text renderings chosen by variant; 0 to 5 are explicit and any other
  * value uses the default branch.
  */
-public final class TextRowContent implements Function2 {
+public final class TextRowContent implements T5.b {
     public final int variant;
     public final K_2 textStyle;
     public final String text;

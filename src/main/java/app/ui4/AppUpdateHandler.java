@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind chooses the behavior. Kind 0 toggles the keep-screen-on flag from a Boolean, and kind 1
  * handles an update-info result.
  */
-public final class AppUpdateHandler implements Function1 {
+public class AppUpdateHandler implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -69,7 +69,7 @@ public final class AppUpdateHandler implements Function1 {
                     PendingIntent pendingIntent = updateInfo.b;
                     // Nothing is launched when the update info carries no PendingIntent.
                     if ((pendingIntent != null ? pendingIntent : null) != null) {
-                        ActivityResultLauncher activityResultLauncher = activity.activityResultLauncher;
+                        ActivityResultLauncher activityResultLauncher = activity.activityLauncher;
                         // The launcher must be set before update info arrives, otherwise this
                         // throws.
                         if (activityResultLauncher == null) {

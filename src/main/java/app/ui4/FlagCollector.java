@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.continuation.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

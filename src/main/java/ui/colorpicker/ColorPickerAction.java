@@ -41,7 +41,7 @@ public final class ColorPickerAction implements T5.a_2 {
                 String text = (String) primaryState.getValue();
                 long value = ((o0.t_2) secondaryState.getValue()).a;
                 Function2 colorConsumerAction = ((Function2) target);
-                colorConsumerAction.g(text, new o0.t_2(value));
+                colorConsumerAction.invoke(text, new o0.t_2(value));
                 T5.a_2 followUp = (T5.a_2) payload;
                 followUp.c();
                 return G5.z_2.a;

@@ -37,7 +37,7 @@ import widgets.WidgetsKt;
  * InputSheet. The generic fields hold different types per kind, so g casts according to the
  * constructor that was used.
  */
-public final class ColorPickerCallLambda implements Function2 {
+public final class ColorPickerCallLambda implements T5.b {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -26,7 +26,7 @@ import y.g0_2;
  * Composable content of the color picker. Variant 0 shows a button that runs a {@link ColorPickerAction}; variant 1
  * shows the picker, its alpha and brightness sliders and the hex code of the current color.
  */
-public final class ColorPickerContent implements Function2 {
+public final class ColorPickerContent implements T5.b {
 
     /**
      * 0 for the button built by the first constructor, 1 for the picker built by the second.
@@ -88,7 +88,7 @@ public final class ColorPickerContent implements Function2 {
                     }
                     T5.a_2 isEnabled = (T5.a_2) localProvider;
                     composer2.q(false);
-                    G1_2.b(isEnabled, null, false, null, null, null, null, SelectButtonComposables.selectButtonLambda, composer2, 805306368, 510);
+                    G1_2.b(isEnabled, null, false, null, null, null, null, SelectButtonComposables.selectLabel, composer2, 805306368, 510);
                 } else {
                     composer2.M();
                 }

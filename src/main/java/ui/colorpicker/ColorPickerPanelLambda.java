@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures the arguments of one H5.o_2.a call so it can run again with a new composer.
  */
-public final class ColorPickerPanelLambda implements Function2 {
+public final class ColorPickerPanelLambda implements T5.b {
     public final u0.f_2 image;
     public final long primaryColor;
     public final long secondaryColor;

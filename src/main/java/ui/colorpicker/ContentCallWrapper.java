@@ -19,7 +19,7 @@ import ui.ModifierCompanion;
 /**
  * Captures one SettingItem call so it can be re-run as a recompose lambda with the same arguments.
  */
-public final class ContentCallWrapper implements Function2 {
+public final class ContentCallWrapper implements T5.b {
     public final String title;
     public final String subtitle;
     public final ModifierCompanion modifier;

@@ -16,7 +16,7 @@ import widgets.WidgetsKt;
  * Stateless content that shows the default widget icon. The single INSTANCE is shared by every
  * caller.
  */
-public final class DefaultContentLambda implements Function2 {
+public final class DefaultContentLambda implements T5.b {
     public static final DefaultContentLambda INSTANCE = new DefaultContentLambda();
 
     @Override

@@ -81,7 +81,7 @@ import ui.ModifierKt;
  * kind they are a MutableState holding a Boolean and a ToggleHandler. Objects that don't match the
  * kind fail with ClassCastException when the body first runs.
  */
-public final class PickerContentLambda implements Function2 {
+public final class PickerContentLambda implements T5.b {
     public final int kind;
     public final Object first;
     public final Object second;

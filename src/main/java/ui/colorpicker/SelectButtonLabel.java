@@ -17,7 +17,7 @@ import stdlib.Unit;
 /**
  * Shared stateless label, "Select", for a button whose content lambda runs in a RowScope.
  */
-public final class SelectButtonLabel implements Function3 {
+public final class SelectButtonLabel implements T5.d {
     public static final SelectButtonLabel INSTANCE = new SelectButtonLabel();
 
     @Override

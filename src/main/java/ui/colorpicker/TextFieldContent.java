@@ -28,7 +28,7 @@ import app.text.Strings;
 
 import text.TextStyle;
 
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements T5.b {
     public final Function1 onChange;
     public final MutableState text;
     public final TextStyle textStyle;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * Two lazy list item bodies, chosen by kind: 0 shows the stopwatch records section, and any other
  * value shows the drill slots section.
  */
-public final class ItemsSectionLambda implements Function3 {
+public final class ItemsSectionLambda implements T5.d {
     public final int kind;
     public final long durationMillis;
     public final Object state;

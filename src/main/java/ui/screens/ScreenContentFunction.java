@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition entry that calls ScreenContent.show again with the values captured on the first
  * call.
  */
-public final class ScreenContentFunction implements Function2 {
+public final class ScreenContentFunction implements T5.b {
     public final Context context;
     public final long elapsedMillis;
     public final long durationMillis;

@@ -69,7 +69,7 @@ import y.u_2;
  * depend on that kind. 0 takes a records state holder, 1 takes a composable lambda, 2 takes a
  * WebView, and any other value takes the MainActivity.
  */
-public final class ScreenSectionLambda implements Function3 {
+public final class ScreenSectionLambda implements T5.d {
     public final int kind;
     public final Object payload;
 

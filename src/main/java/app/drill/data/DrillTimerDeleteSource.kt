@@ -17,4 +17,6 @@ class DrillTimerDeleteSource(val dataSource: TimerDao) : DeleteDataSource {
         is Failure -> Failure(result.error)
         is Success -> Success(Unit)
       }
+  override fun getTimerRecords() = dataSource.getAllDrills()
+  override fun getStopwatchRecords() = dataSource.getAllRecords()
 }

@@ -12,4 +12,5 @@ class DrillTimerRepository(val dataSource: RecordDao) : DrillRepository {
    */
   suspend fun insertTimer(drill: Drill) = UiHelpers.runSuspendCatching { DrillInsertTask(this, drill).insertTimer() }
   suspend fun insertLaps(drill: Drill) = UiHelpers.runSuspendCatching { DrillInsertTask(this, drill).insertLaps() }
+  override fun getAllDrills() = dataSource.getAllDrills()
 }

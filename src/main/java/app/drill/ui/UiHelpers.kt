@@ -214,6 +214,12 @@ abstract class UiHelpers {
             }
         }
 
+        // The repositories call runDatabaseCall under this name; the result is the same sealed DbResult.
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        suspend fun <T> runSuspendCatching(block: suspend () -> T): app.drill.result.DbResult<T> =
+            runDatabaseCall(block) as app.drill.result.DbResult<T>
+
         @JvmStatic
         fun setFitsSystemWindows(window: Window, fits: Boolean) {
             val sdk = Build.VERSION.SDK_INT
@@ -523,6 +529,29 @@ abstract class UiHelpers {
                 )
             }
         }
+
+        // ConfirmationDialog under the name its restart lambda (app.lifecycle.TextFieldLambda) calls, with the
+        // parameters under that side's names: the modifier there is Modifier.Companion (m_2.a here), the style a
+        // P0.K_2 and the callbacks Function0s.
+        @JvmStatic
+        fun EndDrillDialog(
+            title: String?,
+            message: String,
+            confirmText: String?,
+            dismissText: String?,
+            modifier: modifiers.ModifierCompanion?,
+            textStyle: text.TextStyle?,
+            confirmColor: Long,
+            dismissColor: Long,
+            onDismissRequest: functions.Provider,
+            onConfirmRequest: functions.Provider,
+            composer: Composer,
+            changed: Int,
+            defaults: Int,
+        ) = ConfirmationDialog(
+            title, message, confirmText, dismissText, if (modifier == null) null else m_2.a, textStyle as K_2?, confirmColor,
+            dismissColor, { onDismissRequest.invoke() }, { onConfirmRequest.invoke() }, composer, changed, defaults,
+        )
 
         @JvmStatic
         fun DrawingCanvas(
@@ -969,6 +998,22 @@ abstract class UiHelpers {
                 scope.d = a3.a_2(visible, onShowCaseCompleted, state, dismissOnClickOutside, content, changed)
             }
         }
+
+        // ShowcaseHost under the name its restart lambda (app.compose.ContentLambda) calls; the state there is
+        // showcase.ShowcaseState (b3.c_2 implements it) and the content a lambdas.ComposableLambda (d0.a_2).
+        @JvmStatic
+        fun ShowcaseTarget(
+            visible: Boolean,
+            onShowCaseCompleted: functions.Provider,
+            state: showcase.ShowcaseState?,
+            dismissOnClickOutside: Boolean,
+            content: lambdas.ComposableLambda,
+            composer: Composer,
+            changed: Int,
+        ) = ShowcaseHost(
+            visible, { onShowCaseCompleted.invoke() }, state as b3.c_2?, dismissOnClickOutside, content as d0.a_2, composer,
+            changed,
+        )
 
         @JvmStatic
         fun SaveableStateProvider(content: d0.a_2?, composer: Composer, changed: Int) {

@@ -14,6 +14,10 @@ public abstract class DrillComposables {
 
     public static final a_2 previewIcon;
 
+    // The drill list's button content (ui.colorpicker.PickerContentLambda kind 2) under the name it uses:
+    // the "New Drill" label.
+    public static final a_2 buttonContent;
+
     static {
         DrillPreviewContent drillPreviewContent = DrillPreviewContent.previewIcon;
         previewIcon = new a_2(760226923, drillPreviewContent, false);
@@ -21,5 +25,6 @@ public abstract class DrillComposables {
         previewButton = new a_2(-138557799, drillPreviewContent2, false);
         DrillPreviewContent drillPreviewContent3 = DrillPreviewContent.previewAltIcon;
         previewAltIcon = new a_2(1527315896, drillPreviewContent3, false);
+        buttonContent = previewButton;
     }
 }

@@ -46,7 +46,7 @@ import y.g0_2;
  * One Compose lambda class serving three call sites, picked by kind: 0 is the swipe actions row
  * for a drill, 1 is the bottom sheet body, anything else is the animated done button.
  */
-public final class LapSwipeContent implements Function3 {
+public final class LapSwipeContent implements T5.d {
     public final int kind;
     public final Object state;
     public final Object callbacks;

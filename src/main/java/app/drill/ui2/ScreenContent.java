@@ -23,7 +23,7 @@ import y.Z_2;
 /**
  * Scaffold body: shows loading first, then the empty state, then the drill list, in that priority.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements T5.d {
     public final g2_2 appState;
     public final StopwatchViewModel viewModel;
     public final DrillStepFormatter repository;

@@ -21,7 +21,7 @@ import model.Drill;
  * Holds the drill list flow plus the Compose state for editing, sheets, dialogs and selection;
  * each Alias field refers to the same object as its partner.
  */
-public final class StopwatchViewModel extends Z_2 {
+public class StopwatchViewModel extends Z_2 {
     public final DrillRepository repository;
     public final I_2 stateFlow;
     public final b0_2 uiState;
@@ -68,5 +68,14 @@ public final class StopwatchViewModel extends Z_2 {
         this.confirmVisibleAlias = this.confirmVisible;
         this.colorState = V.d_2.M(new Drill(), policy);
         this.colorStateAlias = this.colorState;
+    }
+
+    /**
+     * The drill list's new-drill action (bound by reference in ui.colorpicker.PickerContentLambda kind 2): the
+     * editor sheet opens on an empty drill.
+     */
+    public final void openInputBottomSheetForInsert() {
+        this.nameState.setValue(new EditorState());
+        this.sheetVisible.setValue(Boolean.TRUE);
     }
 }

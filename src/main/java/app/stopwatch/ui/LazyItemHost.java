@@ -1260,7 +1260,7 @@ public abstract class LazyItemHost {
         if (function2 instanceof M5.a_2) {
             return ((M5.a_2) function2).a(completion, receiver);
         }
-        K5.h_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         if (context == K5.i.q) {
             return new L5.b_2(completion, receiver, function2);
         }

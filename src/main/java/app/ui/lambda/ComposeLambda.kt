@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2
  * that body's two captured values, so their runtime types must match what the chosen branch casts
  * them to.
  */
-class s_2 : U5.j_2, Function2<Any?, Any?, Any?> {
+class s_2 : U5.j_2, T5.b {
     @JvmField val r_3: Int
     @JvmField val s: Any?
     @JvmField val t: Any?

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import y.a0_2;
 
-public final class ContentLambda extends U5.j_2 implements Function2 {
+public final class ContentLambda extends U5.j_2 implements T5.b {
     public final Modifier modifier;
     public final M state;
     public final d_2 slot;

@@ -155,9 +155,9 @@ public final class IntroShowcaseContent implements Function3 {
                     styleCompanion.getClass();
                     // Showcase target index 2 is placed on the title and index 1 on the subtitle,
                     // so the order of the showcase steps is not the order on screen.
-                    y0.c_2.g("Stopwatch", false, label, null, layoutStateModifier.a(firstTargetModifier, 2, new b3.r_2(0.98f, highlightColor, circleColor), ComposableSingletons.firstTargetContent), null, 0L, 0L, 0L, 0.0f, 0.0f, null, this.onAction, composerImpl, 6, 0, 4074);
+                    y0.c_2.g("Stopwatch", false, label, null, layoutStateModifier.a(firstTargetModifier, 2, new b3.r_2(0.98f, highlightColor, circleColor), ComposableSingletons.firstLambda), null, 0L, 0L, 0L, 0.0f, 0.0f, null, this.onAction, composerImpl, 6, 0, 4074);
                     Modifier secondTargetModifier = y.u_2.c(modifierCompanion);
-                    y0.c_2.g(null, false, subtitle, null, layoutStateModifier.a(secondTargetModifier, 1, new b3.r_2(0.98f, J_2.d(4293353531L), circleColor), ComposableSingletons.secondTargetContent), null, 0L, 0L, 0L, 0.0f, 0.0f, null, this.onAction, composerImpl, 0, 0, 4075);
+                    y0.c_2.g(null, false, subtitle, null, layoutStateModifier.a(secondTargetModifier, 1, new b3.r_2(0.98f, J_2.d(4293353531L), circleColor), ComposableSingletons.secondLambda), null, 0L, 0L, 0L, 0.0f, 0.0f, null, this.onAction, composerImpl, 0, 0, 4075);
                     composerImpl.q(false);
                 } else {
                     composerImpl.S(286228411);

@@ -24,7 +24,7 @@ public final class ScreenContent implements Function2 {
     public final Context context;
     public final t5.f_2 preferences;
 
-    public final StopwatchSettings settings;
+    public final StopwatchState settings;
 
     public final StopwatchService service;
 
@@ -34,7 +34,7 @@ public final class ScreenContent implements Function2 {
 
     public final T5.a_2 onReset;
 
-    public ScreenContent(a3.b_2 viewModel, Context context, t5.f_2 preferences, StopwatchSettings settings, StopwatchService service, T5.a_2 onStart, T5.a_2 onStop, T5.a_2 onReset, int changed) {
+    public ScreenContent(a3.b_2 viewModel, Context context, t5.f_2 preferences, StopwatchState settings, StopwatchService service, T5.a_2 onStart, T5.a_2 onStop, T5.a_2 onReset, int changed) {
         this.viewModel = viewModel;
         this.context = context;
         this.preferences = preferences;

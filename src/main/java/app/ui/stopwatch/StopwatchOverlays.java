@@ -54,7 +54,7 @@ public final class StopwatchOverlays implements Function3 {
                 composerImpl.q(false);
                 Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(h0.m_2.a, 50);
                 E.d_2 circleShape = E.e.a;
-                G1_2.f(onClick, androidx.compose.foundation.a_2.a(d1.t_2.e(d1.t_2.l(sizedModifier, circleShape), 2, o0.t_2.d, circleShape), o0.t_2.e, J_2.a), false, G1_2.m(((K_2) composerImpl.k(M.a)).f, ((K_2) composerImpl.k(M.a)).g, composerImpl, 12), ComposableSingletons.iconContent, composerImpl, 196608, 20);
+                G1_2.f(onClick, androidx.compose.foundation.a_2.a(d1.t_2.e(d1.t_2.l(sizedModifier, circleShape), 2, o0.t_2.d, circleShape), o0.t_2.e, J_2.a), false, G1_2.m(((K_2) composerImpl.k(M.a)).f, ((K_2) composerImpl.k(M.a)).g, composerImpl, 12), ComposableSingletons.eighthLambda, composerImpl, 196608, 20);
                 return z_2.a;
             }
             case 1: {

@@ -19,7 +19,7 @@ import app.prefs.PreferenceHolder;
  * The field names are swapped relative to their types. The repository field holds the
  * PreferenceHolder, and the preferences field holds the Repository.
  */
-public final class StopwatchViewModel extends ViewModel {
+public class StopwatchViewModel extends ViewModel {
     public final PreferenceHolder repository;
     public final Repository preferences;
     public final b0_2 stateFlow;

@@ -484,6 +484,67 @@ public abstract class Badge {
         }
     }
 
+    /**
+     * A font cell of the settings' font grid (compose.lazygrid.GridItemContentLambda kind 0): the clock
+     * preview of drillButton in the cell's style (the preset's font family), with the family's name under
+     * it in that font; the whole cell answers a tap.
+     */
+    public static final void fontOption(K_2 textStyle, h0.m_2 modifier, boolean selected, int orientation,
+            float borderWidth, long borderColor, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        V.p_2 composerImpl = (V.p_2) composer;
+        composerImpl.S(-1175389162);
+        T5.a_2 click = onClick instanceof T5.a_2 ? (T5.a_2) onClick : onClick::invoke;
+        Object family = textStyle.a.fontFamily;
+        String familyName = family instanceof U0.p_2 ? ((U0.p_2) family).name() : null;
+        optionColumn(click, composerImpl);
+        drillButton(textStyle, modifier, selected, orientation, borderWidth, borderColor, click, composerImpl, changed);
+        if (familyName != null) {
+            R.A2_2.b(familyName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65534);
+        }
+        composerImpl.q(true);
+        composerImpl.q(false);
+    }
+
+    /**
+     * A theme cell of the settings' theme grid (compose.lazygrid.GridItemContentLambda kind 1): the
+     * preview of drillButtonStyled in the preset's colours (primary for its text and labels, secondary
+     * behind it) with the preset's label under it; the whole cell answers a tap.
+     */
+    public static final void colorOption(K_2 textStyle, h0.m_2 modifier, boolean selected, int orientation,
+            float borderWidth, long borderColor, String label, long primaryColor, long secondaryColor, d0.a_2 content,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        V.p_2 composerImpl = (V.p_2) composer;
+        composerImpl.S(-1442551316);
+        T5.a_2 click = onClick instanceof T5.a_2 ? (T5.a_2) onClick : onClick::invoke;
+        optionColumn(click, composerImpl);
+        drillButtonStyled(textStyle, modifier, selected, orientation, borderWidth, borderColor, primaryColor,
+                primaryColor, secondaryColor, content, click, composerImpl, changed);
+        R.A2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65534);
+        composerImpl.q(true);
+        composerImpl.q(false);
+    }
+
+    /** Starts a clickable column node for an option cell; the caller closes it with q(true). */
+    private static void optionColumn(T5.a_2 onClick, V.p_2 composerImpl) {
+        Modifier clickable = androidx.compose.foundation.a_2.d(h0.m_2.a, false, null, onClick, 7);
+        y.t_2 columnPolicy = y.s_2.a(y.i.c, h0.b_2.D, composerImpl, 48);
+        int columnKeyHash = composerImpl.P;
+        h0_2 columnLocals = composerImpl.m();
+        Modifier columnModifier = h0.a_2.d(composerImpl, clickable);
+        composerImpl.W();
+        if (composerImpl.O) {
+            composerImpl.l(G0.j_2.b);
+        } else {
+            composerImpl.f0();
+        }
+        V.d_2.T(composerImpl, columnPolicy, G0.j_2.g);
+        V.d_2.T(composerImpl, columnLocals, G0.j_2.f);
+        if (composerImpl.O || !U5.Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
+            X0_2.p(columnKeyHash, composerImpl, columnKeyHash, G0.j_2.j);
+        }
+        V.d_2.T(composerImpl, columnModifier, G0.j_2.d);
+    }
+
     public static final void simpleStack(int changed, Composer composer, Modifier modifier, d0.a_2 content) {
         V.p_2 composerImpl = (V.p_2) composer;
         composerImpl.U(-1177876616);

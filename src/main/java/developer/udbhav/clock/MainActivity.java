@@ -59,7 +59,7 @@ import m6.d_2;
 
 public final class MainActivity extends m_2 {
 
-    public static final int defaultValue = 0;
+    public static final int $stable = 0;
 
     public ServiceManager stopwatchManager;
 

@@ -1,0 +1,18 @@
+package app.drill.data
+
+import java.time.LocalDate
+
+/**
+ * The drill the editor saves (app.ui.ServiceActionTask kind 2 builds it from the editor's DrillForm with named
+ * arguments): a model.Drill whose fields take the form's values as drills.EditorState gives them: name is the
+ * title, count the laps, countToTarget a lap's duration, reps the short break and time the card colour. It is
+ * dated the day it is saved (ISO, as the lap records are).
+ */
+class Drill(
+    id: Int,
+    name: String,
+    count: Int,
+    countToTarget: String,
+    reps: String,
+    time: String,
+) : app.drill.model.Drill(id, name, count, countToTarget, reps, time, LocalDate.now().toString())

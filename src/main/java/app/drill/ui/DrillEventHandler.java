@@ -1,0 +1,56 @@
+package app.drill.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.drill.navigation.DrillRunRoute;
+import app.drill.ui2.DrillEvent;
+import app.drill.ui2.OnDrillClick;
+import app.drill.viewmodel.DrillViewModel;
+
+import developer.udbhav.drill.service.DrillService;
+
+import drilldata.DrillStepFormatter;
+
+import model.Drill;
+
+import Y1.E_2;
+
+/**
+ * The drill list's event handler (the screen's onAction): a drill's click runs it on the drill service and opens
+ * the run screen; its edit and its confirmed delete go to the view model.
+ */
+public final class DrillEventHandler implements T5.c_2 {
+    public final Context context;
+    public final DrillService drillService;
+    public final DrillViewModel viewModel;
+    public final E_2 navController;
+
+    public DrillEventHandler(Context context, DrillService drillService, DrillViewModel viewModel, E_2 navController) {
+        this.context = context;
+        this.drillService = drillService;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        DrillEvent event = (DrillEvent) value;
+        U5.i.f(event, "event");
+        if (event instanceof OnDrillClick) {
+            Drill drill = ((OnDrillClick) event).drill;
+            // The drill starts at its first round; the service counts its times in milliseconds. The run screen
+            // leaves as soon as it finds the service CANCELLED, so the bound service is handed the drill before
+            // the screen opens; DRILL_RUNNING without the "DrillDetailInputKey" extra then only brings the service
+            // to the foreground (a resume, which leaves a running drill as it is).
+            this.drillService.startDrill(DrillStepFormatter.of(drill.id, drill.title, drill.laps, drill.duration, drill.shortBreak));
+            Intent intent = new Intent(this.context, DrillService.class);
+            intent.setAction("DRILL_RUNNING");
+            this.context.startForegroundService(intent);
+            this.navController.navigate(DrillRunRoute.INSTANCE);
+        } else {
+            this.viewModel.onEvent(event);
+        }
+        return G5.z_2.a;
+    }
+}

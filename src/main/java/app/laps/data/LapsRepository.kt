@@ -1,0 +1,4 @@
+package app.laps.data
+
+// The stopwatch repository under the name DrillDeleteTask.deleteLaps gives it.
+typealias LapsRepository = repository.StopwatchRepository

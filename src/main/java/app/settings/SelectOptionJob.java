@@ -1,0 +1,55 @@
+package app.settings;
+
+import app.preferences.PreferencesKt;
+import app.prefs.SetSelectedFont;
+import app.suspend.SuspendState;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stores a chosen font (a SettingOption key, fontpresets.FontPreset's family name) as "selected_font"
+ * (app.drill.ui2.ActionRunner case 1 launches it in the view model's scope). The clock collects the
+ * stored value and is drawn in that font.
+ */
+public final class SelectOptionJob extends M5.i implements Function2 {
+    public int label;
+    public final SettingsViewModel viewModel;
+    public final String key;
+
+    public SelectOptionJob(SettingsViewModel settingsViewModel, String key, K5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+        this.key = key;
+    }
+
+    @Override
+    public final K5.c_2 a(K5.c_2 continuation, Object value) {
+        return new SelectOptionJob(this.viewModel, this.key, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((SelectOptionJob) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (this.label) {
+            case 0: {
+                G5.a_2.e(result);
+                this.label = 1;
+                Object edited = PreferencesKt.edit(this.viewModel.preferences.dataStore, new SetSelectedFont(this.key, null), this);
+                if (edited == SuspendState.COROUTINE_SUSPENDED) {
+                    return edited;
+                }
+                break;
+            }
+            case 1:
+                G5.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return G5.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.stopwatch.ui
+
+import app.ui.stopwatch.CallbackSuspendLambda
+import app.ui.stopwatch.ClearLapsAction
+import developer.udbhav.stopwatch.service.StopwatchService
+import kotlinx.coroutines.CoroutineScope
+
+// The stopwatch's view model under the name app.ui.ServiceActionTask gives it.
+typealias StopwatchViewModel = app.stopwatch.viewmodel.StopwatchViewModel
+
+/**
+ * ServiceActionTask kind 5's step after the stop: runs the callback, as CallbackSuspendLambda (the same step under
+ * its Java name) does, whose step this runs.
+ */
+class StopwatchCallbackTask(private val callback: () -> Unit) {
+    operator fun invoke(scope: CoroutineScope) {
+        CallbackSuspendLambda(T5.a_2 { callback(); G5.z_2.a }, null).p(G5.z_2.a)
+    }
+}
+
+/**
+ * ServiceActionTask kind 4's step when laps are discarded: the service's laps are emptied, as ClearLapsAction (the
+ * same step under its Java name) does, whose step this runs.
+ */
+class StopwatchServiceTask(private val service: StopwatchService) {
+    operator fun invoke(scope: CoroutineScope) {
+        ClearLapsAction(service, null).p(G5.z_2.a)
+    }
+}

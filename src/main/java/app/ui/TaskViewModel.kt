@@ -1,0 +1,17 @@
+package app.ui
+
+import app.prefs.PresetRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// The timer's view model under the name the preset coroutines (ResumeTaskCoroutine, StopTaskCoroutine) give it:
+// TimerPresetViewModel, which Koin builds as TimerViewModel; its repository keeps the timer presets. The
+// repository's suspend calls take the continuation under the minified name (K5.Adapters gives that view).
+typealias TaskViewModel = TimerPresetViewModel
+
+/** Keeps the preset (its "MM:SS" / "HH:MM:SS" text) among the saved ones: PresetRepository.addPreset. */
+suspend fun PresetRepository.resume(preset: String): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> addPreset(preset, K5.Adapters.adapt(continuation) as app.coroutines.Continuation) }
+
+/** Drops the preset from the saved ones: PresetRepository.removePreset. */
+suspend fun PresetRepository.stop(preset: String): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> removePreset(preset, K5.Adapters.adapt(continuation) as app.coroutines.Continuation) }

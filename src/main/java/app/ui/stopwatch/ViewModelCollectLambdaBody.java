@@ -1,0 +1,56 @@
+package app.ui.stopwatch;
+
+import app.suspend.SuspendState;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The stopwatch view model's loading body: collects the saved lap lists for as long as the view
+ * model's scope lives, each list replacing stateFlow's value.
+ */
+public final class ViewModelCollectLambdaBody extends M5.i implements Function2 {
+    public int label;
+    public final StopwatchViewModel viewModel;
+
+    public ViewModelCollectLambdaBody(StopwatchViewModel stopwatchViewModel, K5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = stopwatchViewModel;
+    }
+
+    @Override
+    public final K5.c_2 a(K5.c_2 continuation, Object value) {
+        return new ViewModelCollectLambdaBody(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((ViewModelCollectLambdaBody) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (this.label) {
+            case 0: {
+                G5.a_2.e(result);
+                this.label = 1;
+                StopwatchViewModel stopwatchViewModel = this.viewModel;
+                kotlinx.coroutines.flow.FlowCollector collector = (records, continuation) -> {
+                    stopwatchViewModel.stateFlow.setValue(records);
+                    return G5.z_2.a;
+                };
+                // The field named preferences holds the repository (see the view model).
+                Object collected = stopwatchViewModel.preferences.getAllLaps().collect(collector, this);
+                if (collected == SuspendState.COROUTINE_SUSPENDED) {
+                    return collected;
+                }
+                break;
+            }
+            case 1:
+                G5.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return G5.z_2.a;
+    }
+}

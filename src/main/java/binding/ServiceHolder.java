@@ -1,0 +1,6 @@
+package binding;
+
+/** What a bound service's binder hands its client. */
+public interface ServiceHolder {
+    Object getService();
+}

@@ -1,0 +1,13 @@
+package data;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The drills as the drill list's view model reads them (app.drill.ui2.StopwatchViewModel, whose
+ * LoadJob collects them). domain.TimerRepository, under which Koin binds DrillTimerRepository, is this
+ * same repository.
+ */
+public interface DrillRepository {
+    /** Every drill (model.Drill), newest first, again after every change. */
+    Flow getAllDrills();
+}

@@ -1,0 +1,69 @@
+package drilldao;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import data.TimingRecord;
+
+import java.util.ArrayList;
+
+import k2.t_2;
+
+import kotlinx.coroutines.flow.Flow;
+
+import model.Drill;
+
+/**
+ * The generated implementation of database.TimerDao over the drill database.
+ */
+public final class TimerDao implements database.TimerDao {
+    public final t_2 __db;
+
+    public TimerDao(t_2 db) {
+        this.__db = db;
+    }
+
+    @Override
+    public final int deleteDrill(Drill drill) {
+        this.__db.beginTransaction();
+        try {
+            // A delete by entity matches on the primary key only.
+            SQLiteStatement statement = this.__db.compileStatement("DELETE FROM `drill_timer` WHERE `id` = ?");
+            try {
+                statement.bindLong(1, drill.id);
+                int deleted = statement.executeUpdateDelete();
+                this.__db.setTransactionSuccessful();
+                return deleted;
+            } finally {
+                statement.close();
+            }
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    @Override
+    public final Flow getAllDrills() {
+        return this.__db.getInvalidationTracker().createFlow(new String[]{"drill_timer"}, () -> RecordDao.readAllDrills(this.__db));
+    }
+
+    @Override
+    public final Flow getAllRecords() {
+        return this.__db.getInvalidationTracker().createFlow(new String[]{"drill_record"}, () -> {
+            Cursor cursor = this.__db.query("SELECT * FROM `drill_record` ORDER BY `id` ASC");
+            try {
+                ArrayList records = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    records.add(new TimingRecord(
+                            cursor.getInt(cursor.getColumnIndexOrThrow("id")),
+                            cursor.getString(cursor.getColumnIndexOrThrow("name")),
+                            cursor.getLong(cursor.getColumnIndexOrThrow("seconds")),
+                            cursor.getString(cursor.getColumnIndexOrThrow("colorHex"))));
+                }
+                return records;
+            } finally {
+                cursor.close();
+            }
+        });
+    }
+}

@@ -1,0 +1,106 @@
+package drilldata;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * What the drill service runs: the drill picked from the list, sent as the parcelable extra
+ * "DrillDetailInputKey" with the "DRILL_RUNNING" action (read back by
+ * LayoutCompat.getDrillDetailInput), and then the service's current step: the round under way,
+ * counting from 1. Times are milliseconds; a restTime of 0 means the rounds follow each other
+ * without a short break. The drill card reads the name as r and the round as w, so both are kept
+ * under those names too. The drill list holds it as drills.DrillStepFormatter, its delete step as
+ * data.SessionState (drillId is the id).
+ */
+public final class DrillStepFormatter extends data.SessionState implements Parcelable, drills.DrillStepFormatter {
+    /** The empty drill the service shows before any drill runs. */
+    public static final DrillStepFormatter NONE = new DrillStepFormatter(0, "", 0, 0L, 0L, 0);
+
+    public static final Parcelable.Creator<DrillStepFormatter> CREATOR = new Parcelable.Creator<DrillStepFormatter>() {
+        @Override
+        public DrillStepFormatter createFromParcel(Parcel parcel) {
+            return new DrillStepFormatter(parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readLong(), parcel.readLong(), parcel.readInt());
+        }
+
+        @Override
+        public DrillStepFormatter[] newArray(int size) {
+            return new DrillStepFormatter[size];
+        }
+    };
+
+    public final int id;
+    public final String name;
+    public final int rounds;
+    public final long roundTime;
+    public final long restTime;
+    public final int round;
+    /** The name, under the name the drill card reads. */
+    public final String r;
+    /** The round, under the name the drill card reads. */
+    public final int w;
+
+    public DrillStepFormatter(int id, String name, int rounds, long roundTime, long restTime, int round) {
+        // The drill list's delete step reads the id as the session's drillId.
+        super(id);
+        this.id = id;
+        this.name = name;
+        this.rounds = rounds;
+        this.roundTime = roundTime;
+        this.restTime = restTime;
+        this.round = round;
+        this.r = name;
+        this.w = round;
+    }
+
+    /**
+     * A drill as the editor stores it, ready to start at round 1: the round and rest durations are
+     * its "MM:SS" / "HH:MM:SS" texts.
+     */
+    public static DrillStepFormatter of(int id, String name, int rounds, String roundTime, String restTime) {
+        return new DrillStepFormatter(id, name, rounds, timer.TimeText.toMillis(roundTime), timer.TimeText.toMillis(restTime), 1);
+    }
+
+    /** The same drill at another round. */
+    public final DrillStepFormatter withRound(int round) {
+        return new DrillStepFormatter(this.id, this.name, this.rounds, this.roundTime, this.restTime, round);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(this.id);
+        parcel.writeString(this.name);
+        parcel.writeInt(this.rounds);
+        parcel.writeLong(this.roundTime);
+        parcel.writeLong(this.restTime);
+        parcel.writeInt(this.round);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DrillStepFormatter)) {
+            return false;
+        }
+        DrillStepFormatter drill = (DrillStepFormatter) other;
+        return this.id == drill.id && java.util.Objects.equals(this.name, drill.name) && this.rounds == drill.rounds
+                && this.roundTime == drill.roundTime && this.restTime == drill.restTime && this.round == drill.round;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.id, this.name, this.rounds, this.roundTime, this.restTime, this.round);
+    }
+
+    @Override
+    public final String toString() {
+        return "DrillStepFormatter(id=" + this.id + ", name=" + this.name + ", rounds=" + this.rounds + ", roundTime="
+                + this.roundTime + ", restTime=" + this.restTime + ", round=" + this.round + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package presets
+
+import app.ui2.BottomDrawerSheetContent
+import app.ui2.TextRowContent
+
+// UiHelpers' dialog text slots: kind 3 a dialog's title, kind 4 its message. They are
+// app.ui2.TextRowContent's variants of the same numbers (same two constructors).
+typealias DialogText = TextRowContent
+
+/**
+ * The preset sheet's content of UiHelpers.PresetPickerDialog: app.ui2.BottomDrawerSheetContent takes the
+ * same six values (presets, style, click, editing, remove, add) with its callbacks under the minified
+ * function names, so the lambdas are handed on as those.
+ */
+fun PresetListContent(
+    presets: List<*>,
+    textStyle: P0.K_2?,
+    onPresetClick: (Any?) -> Any?,
+    isEditing: Boolean,
+    onRemoveClick: ((Any?) -> Any?)?,
+    onAddClick: () -> Unit,
+): BottomDrawerSheetContent =
+    BottomDrawerSheetContent(
+        presets,
+        textStyle,
+        T5.c_2 { onPresetClick(it) },
+        isEditing,
+        T5.c_2 { onRemoveClick?.invoke(it) },
+        T5.a_2 { onAddClick() },
+    )

@@ -1,0 +1,50 @@
+package ui.screens;
+
+import app.suspend.SuspendState;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Collects the drills, into the timer state, for as long as the view model's scope lives (RecordsCollector kind 1).
+ */
+public final class TimerRecordsJob extends M5.i implements Function2 {
+    public int label;
+    public final ScreenViewModel viewModel;
+
+    public TimerRecordsJob(ScreenViewModel screenViewModel, K5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = screenViewModel;
+    }
+
+    @Override
+    public final K5.c_2 a(K5.c_2 continuation, Object value) {
+        return new TimerRecordsJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((TimerRecordsJob) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (this.label) {
+            case 0: {
+                G5.a_2.e(result);
+                this.label = 1;
+                ScreenViewModel screenViewModel = this.viewModel;
+                Object collected = screenViewModel.repository.getTimerRecords().collect(new RecordsCollector(screenViewModel, 1), this);
+                if (collected == SuspendState.COROUTINE_SUSPENDED) {
+                    return collected;
+                }
+                break;
+            }
+            case 1:
+                G5.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return G5.z_2.a;
+    }
+}

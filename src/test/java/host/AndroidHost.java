@@ -1,0 +1,212 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.prefs.DataStores;
+
+import developer.udbhav.clock.MainActivity;
+import developer.udbhav.drill.service.DrillService;
+import developer.udbhav.stopwatch.service.StopwatchService;
+import developer.udbhav.timer.service.TimerService;
+
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * What Android itself does for the app, under Robolectric: starts MainActivity, creates and binds the
+ * services it binds, delivers the intents it starts them with, runs the clock, and reads the screen
+ * (the UI stand-in's node tree) and the posted notifications. The start and the tests share it.
+ */
+public final class AndroidHost {
+    public final Application app;
+    public ActivityController<MainActivity> activity;
+    private final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private int startId;
+
+    public AndroidHost() {
+        this.app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * What the end of the app's process does, so the next test starts as a new process would: Robolectric
+     * keeps the classes (and their static state) from one test to the next. Call it after each test.
+     */
+    public static void endProcess() {
+        for (V.Composition composition : V.Composition.all()) {
+            composition.dispose();
+        }
+        if (H6.a_2.b != null) {
+            H6.a_2.b.koin.close();
+            H6.a_2.b = null;
+        }
+        u4.b_2.a = null;
+        for (M1.b_2 store : java.util.List.of(DataStores.presetStore, DataStores.settingsStore,
+                DataStores.introStore)) {
+            try {
+                java.lang.reflect.Field instance = M1.b_2.class.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(store, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Creates the services the activity binds, then takes the activity through create, start and resume. */
+    public AndroidHost start() {
+        for (Class<? extends Service> type : java.util.List.of(StopwatchService.class, TimerService.class, DrillService.class)) {
+            ServiceController<? extends Service> controller = Robolectric.buildService(type).create();
+            services.put(type, controller);
+            Intent intent = new Intent(app, type);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, type),
+                    controller.get().onBind(intent));
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return this;
+    }
+
+    public MainActivity activity() {
+        return activity.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Service> T service(Class<T> type) {
+        return (T) services.get(type).get();
+    }
+
+    /** Runs what is due on the main looper and delivers the intents started meanwhile, until all is quiet. */
+    public void settle() {
+        String before = null;
+        for (int round = 0; round < 50; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            deliverStartedServices();
+            String now = screen();
+            if (now.equals(before) && shadowOf(Looper.getMainLooper()).isIdle()) {
+                return;
+            }
+            before = now;
+            try {
+                Thread.sleep(round < 5 ? 5 : 20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private void deliverStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            ServiceController<? extends Service> controller = controllerFor(intent);
+            if (controller != null) {
+                controller.withIntent(intent).startCommand(0, ++startId);
+            }
+        }
+    }
+
+    private ServiceController<? extends Service> controllerFor(Intent intent) {
+        ComponentName component = intent.getComponent();
+        for (Map.Entry<Class<?>, ServiceController<? extends Service>> entry : services.entrySet()) {
+            if (component != null && entry.getKey().getName().equals(component.getClassName())) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    /** Advances the clock by the given seconds, running what falls due on the way. */
+    public void waitSeconds(double seconds) {
+        long left = (long) (seconds * 1000);
+        while (left > 0) {
+            long step = Math.min(left, 100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            deliverStartedServices();
+            left -= step;
+        }
+        settle();
+    }
+
+    /** Taps the first node showing the text: calls its click callback, or the nearest one above it. */
+    public void tap(String text) {
+        V.UiNode node = root().find(text);
+        if (node == null) {
+            throw new IllegalArgumentException("Nothing shows \"" + text + "\"");
+        }
+        V.UiNode target = node.clickable();
+        if (target == null) {
+            throw new IllegalArgumentException("\"" + text + "\" does not answer a tap");
+        }
+        if (target.onClick != null) {
+            target.onClick.invoke();
+        } else {
+            target.onCheckedChange.invoke(!Boolean.TRUE.equals(target.checked));
+        }
+        settle();
+    }
+
+    /** Sends the text to the first text field. */
+    public void type(String text) {
+        V.UiNode field = root().firstField();
+        if (field == null) {
+            throw new IllegalArgumentException("No text field on screen");
+        }
+        field.onValueChange.invoke(text);
+        settle();
+    }
+
+    /** The system back. */
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
+    public V.UiNode root() {
+        V.UiNode all = new V.UiNode();
+        for (V.Composition composition : V.Composition.all()) {
+            all.children.add(composition.root);
+        }
+        return all;
+    }
+
+    public String screen() {
+        return V.Composition.screen();
+    }
+
+    /** The posted notifications: channel, title, text, one a line. */
+    public String notifications() {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        StringBuilder out = new StringBuilder();
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            out.append(notification.getChannelId()).append(": ")
+                    .append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" - ")
+                    .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** The notification channels: id and name, one a line. */
+    public String channels() {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        StringBuilder out = new StringBuilder();
+        for (NotificationChannel channel : manager.getNotificationChannels()) {
+            out.append(channel.getId()).append(": ").append(channel.getName()).append('\n');
+        }
+        return out.toString();
+    }
+}

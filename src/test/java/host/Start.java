@@ -1,0 +1,82 @@
+package host;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The start: the app under Robolectric as Android would run it, printing the screen, then reading
+ * commands from standard input (tap TEXT, type TEXT, wait SECONDS, back, quit), printing the screen
+ * after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public final class Start {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(Request.method(Start.class, "run"));
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        AndroidHost host = new AndroidHost().start();
+        System.out.println("== notification channels");
+        System.out.print(host.channels());
+        print(host);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String command = line.split("\\s+", 2)[0];
+            String argument = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+            try {
+                switch (command) {
+                    case "tap":
+                        host.tap(argument);
+                        break;
+                    case "type":
+                        host.type(argument);
+                        break;
+                    case "wait":
+                        host.waitSeconds(Double.parseDouble(argument));
+                        break;
+                    case "back":
+                        host.back();
+                        break;
+                    case "quit":
+                        return;
+                    default:
+                        System.out.println("commands: tap TEXT, type TEXT, wait SECONDS, back, quit");
+                        continue;
+                }
+            } catch (IllegalArgumentException e) {
+                System.out.println(e.getMessage());
+            }
+            if (host.activity().isFinishing() || host.activity().isDestroyed()) {
+                System.out.println("(the activity has closed)");
+                return;
+            }
+            print(host);
+        }
+    }
+
+    private static void print(AndroidHost host) {
+        System.out.println("== screen");
+        System.out.print(host.screen());
+        System.out.println("== notifications");
+        System.out.print(host.notifications());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutMeasuredItemProvider under its minified name.
+package B;
+
+public interface D_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Material 3's ChipColors under its minified name: container, label, leading and trailing icon
+// colours, then their disabled forms; data only.
+package R;
+
+public final class z_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+
+    public z_2(long a, long b, long c, long d, long e, long f, long g, long h) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+}

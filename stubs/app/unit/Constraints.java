@@ -1,0 +1,19 @@
+// Stand-in for Compose's Constraints value class (invented package): a packed constraints long (as y0.c_2.c
+// packs it) boxed.
+package app.unit;
+
+public final class Constraints {
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+
+    public int getMaxWidth() {
+        return d1.a_2.h(value);
+    }
+
+    public int getMaxHeight() {
+        return d1.a_2.g(value);
+    }
+}

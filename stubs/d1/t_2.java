@@ -1,0 +1,32 @@
+// Stand-in for Compose's border and clip modifiers under their minified name: both only draw, so each
+// gives the modifier it was given.
+package d1;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** border(modifier, width, color, shape) */
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    /** clip(modifier, shape) */
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier;
+    }
+
+    /** The theme grid, a navigation destination: the app's app.settings.SettingsScreens.ThemeScreen. */
+    public static void a(androidx.compose.ui.Modifier modifier, Y1.E_2 navController, app.settings.SettingsState state,
+            Object composer, int changed) {
+        app.settings.SettingsScreens.ThemeScreen(modifier, navController, (app.settings.SettingsViewModel) state,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction); hands on to the served one. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor g(String serialName, r6.j_2 kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builderAction);
+    }
+}
