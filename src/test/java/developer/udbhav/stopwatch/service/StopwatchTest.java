@@ -20,7 +20,7 @@ public class StopwatchTest {
     }
 
     @Test
-    public void startCountsPauseHoldsResumeContinuesAndStopReturnsToZero() {
+    public void startCountsPauseHoldsTheTimeCardTogglesAndStopReturnsToZero() {
         AndroidHost host = new AndroidHost().start();
         host.tap("Stopwatch");
 
@@ -32,7 +32,10 @@ public class StopwatchTest {
         host.tap("Filled.Pause");
         host.waitSeconds(5);
         assertNotNull(host.root().find("03"));
-        host.tap("Filled.PlayArrow");
+        host.tap("03");
+        host.waitSeconds(2);
+        assertNotNull(host.root().find("05"));
+        host.tap("05");
         host.waitSeconds(2);
         assertNotNull(host.root().find("05"));
 
@@ -43,7 +46,7 @@ public class StopwatchTest {
     }
 
     @Test
-    public void lapsAreRecordedCountedAndListed() {
+    public void lapsAreRecordedCountedListedAndDiscarded() {
         AndroidHost host = new AndroidHost().start();
         host.tap("Stopwatch");
         host.tap("Filled.PlayArrow");
@@ -58,5 +61,10 @@ public class StopwatchTest {
         host.tap("Filled.Flag");
         String screen = host.screen();
         assertTrue(screen, screen.contains("Lap 1\n00:00:02.0\n00:00:02.0\nLap 2\n00:00:01.0\n00:00:03.0"));
+
+        host.tap("Filled.Refresh");
+        host.back();
+        assertEquals(0, service.laps.size());
+        assertNull(host.root().find("Filled.Flag"));
     }
 }
