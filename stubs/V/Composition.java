@@ -54,6 +54,10 @@ public final class Composition {
     public void dispose() {
         synchronized (live) {
             live.remove(this);
+            // A recomposition still queued for the compositions that are gone is not waited for.
+            if (live.isEmpty()) {
+                scheduled = false;
+            }
         }
         composer.disposeGroup(slots);
         root.children = new ArrayList<>();

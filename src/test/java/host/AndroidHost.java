@@ -90,19 +90,27 @@ public final class AndroidHost {
         return (T) services.get(type).get();
     }
 
-    /** Runs what is due on the main looper and delivers the intents started meanwhile, until all is quiet. */
+    /**
+     * Runs what is due on the main looper and delivers the intents started meanwhile, until all is quiet:
+     * the screen has not changed for a while (work on background threads, such as a database read, reaches
+     * the screen through the main looper).
+     */
     public void settle() {
         String before = null;
-        for (int round = 0; round < 50; round++) {
+        long stableSince = System.currentTimeMillis();
+        long deadline = stableSince + 10_000;
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             deliverStartedServices();
             String now = screen();
-            if (now.equals(before) && shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (!now.equals(before)) {
+                before = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= 150 && shadowOf(Looper.getMainLooper()).isIdle()) {
                 return;
             }
-            before = now;
             try {
-                Thread.sleep(round < 5 ? 5 : 20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
@@ -146,7 +154,7 @@ public final class AndroidHost {
     public void tap(String text) {
         V.UiNode node = root().find(text);
         if (node == null) {
-            throw new IllegalArgumentException("Nothing shows \"" + text + "\"");
+            throw new IllegalArgumentException("Nothing shows \"" + text + "\" on\n" + screen());
         }
         V.UiNode target = node.clickable();
         if (target == null) {

@@ -67,4 +67,24 @@ public class StopwatchTest {
         assertEquals(0, service.laps.size());
         assertNull(host.root().find("Filled.Flag"));
     }
+
+    @Test
+    public void aPauseWhileStoppedIsIgnoredAndALapNeedsAStartedStopwatch() {
+        AndroidHost host = new AndroidHost().start();
+        StopwatchService service = host.service(StopwatchService.class);
+
+        app.stopwatch.ui.LazyItemHost.startStopwatchService(host.app, "PAUSED");
+        host.settle();
+        assertEquals(app.ui.stopwatch.StopwatchState.STOPPED, service.uiState.getValue());
+        service.addLap();
+        assertEquals(0, service.laps.size());
+
+        app.stopwatch.ui.LazyItemHost.startStopwatchService(host.app, "RUNNING");
+        host.waitSeconds(2);
+        app.stopwatch.ui.LazyItemHost.startStopwatchService(host.app, "PAUSED");
+        host.settle();
+        service.addLap();
+        assertEquals(1, service.laps.size());
+        assertEquals("Lap 1", ((app.stopwatch.laps.Lap) service.laps.get(0)).name);
+    }
 }
