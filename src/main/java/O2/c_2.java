@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import java.time.LocalDateTime;
 
 import V.MutableState;
 
@@ -27,7 +26,7 @@ public final class c_2 extends BroadcastReceiver {
         switch (this.kind) {
             default: {
                 if (intent != null && "android.intent.action.TIME_SET".equals(intent.getAction())) {
-                    ((MutableState) this.state).setValue(LocalDateTime.now());
+                    ((MutableState) this.state).setValue(app.main.ClockTicker.now());
                 }
                 return;
             }

@@ -45,7 +45,7 @@ public final class OptionCardContent implements Function3 {
         }
         Modifier rowModifier = androidx.compose.foundation.a_2.d(
                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(this.modifier, 1.0f), 16), false,
-                null, this.onClick, 6);
+                null, this.onClick, 7);
         y.f0_2 rowPolicy = y.e0_2.b(y.i.a, h0.b_2.A, composer, 48);
         int keyHash = composerImpl.P;
         V.h0_2 locals = composerImpl.m();

@@ -65,10 +65,13 @@ public final class RecordsScreen {
         }
     }
 
-    /** The saved lap lists as the records list reads them; the initial empty list means still loading. */
+    /** The saved lap lists as the records list reads them; the initial empty list means still loading, NO_RECORDS none saved. */
     private static RecordsState toRecordsState(Object saved) {
         if (saved == H5.w.q || saved == null) {
             return new RecordsState();
+        }
+        if (saved == app.ui.stopwatch.ViewModelCollectLambdaBody.NO_RECORDS) {
+            return new RecordsState(java.util.Collections.emptyList(), false);
         }
         List entities = (List) saved;
         ArrayList records = new ArrayList(entities.size());

@@ -106,6 +106,10 @@ public final class AndroidHost {
             if (!now.equals(before)) {
                 before = now;
                 stableSince = System.currentTimeMillis();
+            } else if (backgroundBusy()) {
+                // A coroutine still runs on a worker thread (a database opened, written or read): its result
+                // has yet to reach the screen.
+                stableSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - stableSince >= 150 && shadowOf(Looper.getMainLooper()).isIdle()) {
                 return;
             }
@@ -216,5 +220,21 @@ public final class AndroidHost {
             out.append(channel.getId()).append(": ").append(channel.getName()).append('\n');
         }
         return out.toString();
+    }
+
+    /** Whether a kotlinx worker thread (Dispatchers.IO or Default) runs a task rather than waiting for one. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!thread.getName().startsWith("DefaultDispatcher-worker")) {
+                continue;
+            }
+            // A worker running a task may be blocked too (Robolectric runs SQLite on a thread of its own).
+            for (StackTraceElement frame : thread.getStackTrace()) {
+                if (frame.getMethodName().equals("executeTask")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

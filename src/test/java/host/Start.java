@@ -28,6 +28,8 @@ public final class Start {
 
     @Test
     public void run() throws Exception {
+        // A device's wall clock shows the real time; Robolectric's starts at the epoch: set it to the host's.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         AndroidHost host = new AndroidHost().start();
         System.out.println("== notification channels");
         System.out.print(host.channels());

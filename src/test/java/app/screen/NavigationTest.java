@@ -39,7 +39,7 @@ public class NavigationTest {
     public void eachItemShowsItsDestinationAndBackReturnsHome() {
         AndroidHost host = new AndroidHost().start();
         assertTrue(selected(host, "Home"));
-        assertTrue(host.screen().contains(new java.text.SimpleDateFormat("EEEE").format(new java.util.Date())));
+        assertTrue(host.screen().contains(new java.text.SimpleDateFormat("EEEE").format(android.icu.util.Calendar.getInstance().getTime())));
 
         host.tap("Stopwatch");
         assertTrue(selected(host, "Stopwatch"));

@@ -20,7 +20,7 @@ import Y1.E_2;
  * The drill list's event handler (the screen's onAction): a drill's click runs it on the drill service and opens
  * the run screen; its edit and its confirmed delete go to the view model.
  */
-public final class DrillEventHandler implements T5.c_2 {
+public final class DrillEventHandler implements T5.Function1 {
     public final Context context;
     public final DrillService drillService;
     public final DrillViewModel viewModel;

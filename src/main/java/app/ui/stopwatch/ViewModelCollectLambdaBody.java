@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
  * model's scope lives, each list replacing stateFlow's value.
  */
 public final class ViewModelCollectLambdaBody extends M5.i implements Function2 {
+    /** The saved lap lists once read and found empty (not loading any more). */
+    public static final Object NO_RECORDS = new Object();
+
     public int label;
     public final StopwatchViewModel viewModel;
 
@@ -35,7 +38,9 @@ public final class ViewModelCollectLambdaBody extends M5.i implements Function2 
                 this.label = 1;
                 StopwatchViewModel stopwatchViewModel = this.viewModel;
                 kotlinx.coroutines.flow.FlowCollector collector = (records, continuation) -> {
-                    stopwatchViewModel.stateFlow.setValue(records);
+                    // An empty list equals the initial (shared empty) list, so the state flow would keep it and
+                    // the records screen would show loading for good: an empty list goes as NO_RECORDS.
+                    stopwatchViewModel.stateFlow.setValue(((java.util.List) records).isEmpty() ? NO_RECORDS : records);
                     return G5.z_2.a;
                 };
                 // The field named preferences holds the repository (see the view model).
