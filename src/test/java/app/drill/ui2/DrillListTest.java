@@ -59,6 +59,27 @@ public class DrillListTest {
         assertNotNull(host.root().find("No drills available."));
     }
 
+    @Test
+    public void editingOpensTheEditorFilledInAndSavingRenamesTheDrill() {
+        AndroidHost host = new AndroidHost().start();
+        host.tap("Drill");
+        host.tap("New Drill");
+        host.tap("Drill name");
+        host.type("Legs");
+        tapLast(host, "Save");
+        host.tap("Save");
+
+        host.tap("Filled.Edit");
+        assertNotNull(host.root().find("Drill Details"));
+        assertNotNull(host.root().find("Drill name Legs"));
+        host.tap("Drill name");
+        host.type("Arms");
+        tapLast(host, "Save");
+        host.tap("Save");
+        assertNotNull(host.root().find("Arms"));
+        assertNull(host.root().find("Legs"));
+    }
+
     private static void tapLast(AndroidHost host, String text) {
         List<V.UiNode> found = new ArrayList<>();
         collect(host.root(), text, found);
