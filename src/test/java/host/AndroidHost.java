@@ -154,9 +154,16 @@ public final class AndroidHost {
         settle();
     }
 
-    /** Taps the first node showing the text: calls its click callback, or the nearest one above it. */
+    /**
+     * Taps the first node showing the text: calls its click callback, or the nearest one above it. An open dialog
+     * lies on top, as its window does, so the last one shown is searched first.
+     */
     public void tap(String text) {
-        V.UiNode node = root().find(text);
+        V.UiNode dialog = lastDialog(root());
+        V.UiNode node = dialog != null ? dialog.find(text) : null;
+        if (node == null) {
+            node = root().find(text);
+        }
         if (node == null) {
             throw new IllegalArgumentException("Nothing shows \"" + text + "\" on\n" + screen());
         }
@@ -170,6 +177,15 @@ public final class AndroidHost {
             target.onCheckedChange.invoke(!Boolean.TRUE.equals(target.checked));
         }
         settle();
+    }
+
+    private static V.UiNode lastDialog(V.UiNode node) {
+        V.UiNode last = "dialog".equals(node.role) ? node : null;
+        for (V.UiNode child : node.children) {
+            V.UiNode found = lastDialog(child);
+            last = found != null ? found : last;
+        }
+        return last;
     }
 
     /** Sends the text to the first text field. */
@@ -236,5 +252,74 @@ public final class AndroidHost {
             }
         }
         return false;
+    }
+
+
+    /**
+     * The user's answer in the system's permission dialog to the app's last request: granted, or denied, where
+     * mayAskAgain means the system would show a rationale and ask again. The activity, paused under that dialog,
+     * gets the result and resumes.
+     */
+    public void answerPermissionRequest(boolean granted, boolean mayAskAgain) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalStateException("The app has asked for no permission");
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (String permission : request.requestedPermissions) {
+            if (granted) {
+                shadowOf(app).grantPermissions(permission);
+            } else {
+                shadowOf(app).denyPermissions(permission);
+            }
+            shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(permission, !granted && mayAskAgain);
+        }
+        java.util.Arrays.fill(results, granted ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                : android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.pause();
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        activity.resume();
+        settle();
+    }
+
+    /** A device where the user has allowed the app's notifications before it starts (no permission prompt). */
+    public AndroidHost allowNotifications() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        return this;
+    }
+
+    /**
+     * The activities the app has started since the last call (another app's screen on a device: a share sheet,
+     * the mail app, the store), one a line: the action, the data or type, the subject and text, and for a
+     * chooser its title and the intent it offers.
+     */
+    public String startedActivities() {
+        StringBuilder out = new StringBuilder();
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            out.append(describe(intent)).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            out.append(' ').append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            out.append(' ').append(intent.getType());
+        }
+        for (String extra : new String[] {Intent.EXTRA_TITLE, Intent.EXTRA_SUBJECT, Intent.EXTRA_TEXT}) {
+            CharSequence value = intent.getCharSequenceExtra(extra);
+            if (value != null) {
+                out.append(" \"").append(value).append('"');
+            }
+        }
+        Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        if (offered != null) {
+            out.append(": ").append(describe(offered));
+        }
+        return out.toString();
     }
 }

@@ -24,7 +24,7 @@ import stdlib.Unit;
  * maps a touch Offset to a (colour, point) pair. For that kind, first holds the wheel centre and
  * second holds the radius.
  */
-public final class ColorPositionLambda implements Function1 {
+public final class ColorPositionLambda implements T5.Function1 {
     public final int kind;
     public final MutableState first;
     public final MutableState second;

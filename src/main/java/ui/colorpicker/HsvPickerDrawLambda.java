@@ -21,7 +21,7 @@ import stdlib.Unit;
  * Kind 0 draws the selector marker at the controller's current point. Any other kind receives an
  * Offset and passes it to selectPoint with true.
  */
-public final class HsvPickerDrawLambda implements Function1 {
+public final class HsvPickerDrawLambda implements T5.Function1 {
     public final int kind;
     public final PickerController controller;
 

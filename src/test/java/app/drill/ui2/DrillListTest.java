@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import host.AndroidHost;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +31,44 @@ public class DrillListTest {
 
         host.tap("Drill name");
         host.type("Legs");
-        // The name dialog's own Save is the last one on screen (the editor's comes first).
-        tapLast(host, "Save");
+        host.tap("Save");
         host.tap("Save");
         assertNull(host.root().find("No drills available."));
         assertNotNull(host.root().find("Legs"));
+
+        host.tap("New Drill");
+        host.tap("Drill name");
+        host.type("Arms");
+        host.tap("Save");
+        host.tap("Save");
+        assertNotNull(host.root().find("Legs"));
+        assertNotNull(host.root().find("Arms"));
+    }
+
+    @Test
+    public void editorPickersSetLapsWithin1To100AndTheDurationAndColour() {
+        AndroidHost host = new AndroidHost().start();
+        host.tap("Drill");
+        host.tap("New Drill");
+        for (String[] typedAndShown : new String[][] {{"250", "Laps 100"}, {"0", "Laps 1"}, {"7", "Laps 7"}, {"x", "Laps 7"}}) {
+            host.tap("Laps");
+            host.type(typedAndShown[0]);
+            host.tap("Save");
+            assertNotNull(host.screen(), host.root().find(typedAndShown[1]));
+        }
+
+        host.tap("Duration 01:00");
+        host.tap("Minutes");
+        host.type("2");
+        host.tap("Seconds");
+        host.type("30");
+        host.tap("OK");
+        assertNotNull(host.screen(), host.root().find("Duration 02:30"));
+
+        host.tap("Color ffff824b");
+        host.type("FF00FF00");
+        host.tap("Select");
+        assertNotNull(host.screen(), host.root().find("Color FF00FF00"));
     }
 
     @Test
@@ -48,7 +78,7 @@ public class DrillListTest {
         host.tap("New Drill");
         host.tap("Drill name");
         host.type("Legs");
-        tapLast(host, "Save");
+        host.tap("Save");
         host.tap("Save");
         assertNotNull(host.root().find("Legs"));
 
@@ -66,7 +96,7 @@ public class DrillListTest {
         host.tap("New Drill");
         host.tap("Drill name");
         host.type("Legs");
-        tapLast(host, "Save");
+        host.tap("Save");
         host.tap("Save");
 
         host.tap("Filled.Edit");
@@ -74,25 +104,9 @@ public class DrillListTest {
         assertNotNull(host.root().find("Drill name Legs"));
         host.tap("Drill name");
         host.type("Arms");
-        tapLast(host, "Save");
+        host.tap("Save");
         host.tap("Save");
         assertNotNull(host.root().find("Arms"));
         assertNull(host.root().find("Legs"));
-    }
-
-    private static void tapLast(AndroidHost host, String text) {
-        List<V.UiNode> found = new ArrayList<>();
-        collect(host.root(), text, found);
-        found.get(found.size() - 1).clickable().onClick.invoke();
-        host.settle();
-    }
-
-    private static void collect(V.UiNode node, String text, List<V.UiNode> found) {
-        if (text.equals(node.text)) {
-            found.add(node);
-        }
-        for (V.UiNode child : node.children) {
-            collect(child, text, found);
-        }
     }
 }
