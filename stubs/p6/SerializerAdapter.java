@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class SerializerAdapter implements a_2 {
+public class SerializerAdapter implements a_2 {
     public final KSerializer serializer;
 
-    private SerializerAdapter(KSerializer serializer) {
+    SerializerAdapter(KSerializer serializer) {
         this.serializer = serializer;
     }
 

@@ -3,39 +3,15 @@ package p6;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class d_2 implements a_2 {
+public final class d_2 extends SerializerAdapter {
     /** baseClass */
     public final a6.b_2 a;
-    private final PolymorphicSerializer serializer;
 
     public d_2(KClass baseClass) {
+        super(new PolymorphicSerializer(baseClass));
         // Seen as a6.b_2 too (Badge reads the base class under that name).
         this.a = baseClass instanceof a6.b_2 ? (a6.b_2) baseClass
                 : (a6.b_2) K5.Adapters.view(baseClass, a6.b_2.class);
-        this.serializer = new PolymorphicSerializer(baseClass);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
-    }
-
-    @Override
-    public String toString() {
-        return serializer.toString();
     }
 }

@@ -18,9 +18,6 @@ import kotlin.jvm.functions.Function3;
  * Function3 on the BadgedBox's scope): the laps button, a flag icon that calls its onClick.
  */
 public final class ControlsContent implements Function2, Function3 {
-    private static u0.f_2 playIcon;
-    private static u0.f_2 pauseIcon;
-
     public final int kind;
     public final Object value;
 
@@ -35,7 +32,7 @@ public final class ControlsContent implements Function2, Function3 {
             ((V.p_2) composer).M();
             return G5.z_2.a;
         }
-        u0.f_2 icon = this.value == StopwatchState.RUNNING ? pause() : play();
+        u0.f_2 icon = this.value == StopwatchState.RUNNING ? app.drill.ui.UiHelpers.pauseIcon() : u4.TimerContent.play();
         AnimatedContentKt.AnimatedContent(icon, null, null, null, "stopwatch_state", null, ComposableSingletons.fifthLambda,
                 (androidx.compose.runtime.Composer) composer, 1572864, 62);
         return G5.z_2.a;
@@ -49,47 +46,5 @@ public final class ControlsContent implements Function2, Function3 {
         G1_2.f((T5.a_2) this.value, androidx.compose.foundation.layout.c_2.h(h0.m_2.a, 50), true,
                 G1_2.m(colorScheme.f, colorScheme.g, composerImpl, 12), ComposableSingletons.sixthLambda, composerImpl, 196608, 20);
         return G5.z_2.a;
-    }
-
-    /** Icons.Filled.PlayArrow, built on first use. */
-    private static u0.f_2 play() {
-        u0.f_2 icon = playIcon;
-        if (icon == null) {
-            u0.e builder = new u0.e("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            U5.w path = new U5.w(2);
-            path.i(8.0f, 5.0f);
-            path.m(14.0f);
-            path.h(11.0f, -7.0f);
-            path.b();
-            u0.e.a(builder, path.q, new o0.P(o0.t_2.b));
-            icon = builder.b();
-            playIcon = icon;
-        }
-        return icon;
-    }
-
-    /** Icons.Filled.Pause, built on first use. */
-    private static u0.f_2 pause() {
-        u0.f_2 icon = pauseIcon;
-        if (icon == null) {
-            u0.e builder = new u0.e("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            U5.w path = new U5.w(2);
-            path.i(6.0f, 19.0f);
-            path.f(4.0f);
-            path.l(5.0f);
-            path.e(6.0f);
-            path.m(14.0f);
-            path.b();
-            path.i(14.0f, 5.0f);
-            path.m(14.0f);
-            path.f(4.0f);
-            path.l(5.0f);
-            path.f(-4.0f);
-            path.b();
-            u0.e.a(builder, path.q, new o0.P(o0.t_2.b));
-            icon = builder.b();
-            pauseIcon = icon;
-        }
-        return icon;
     }
 }

@@ -76,7 +76,7 @@ public final class TimerComposables {
             // The words the notification uses once the countdown has run out.
             A2_2.b("Timer Finished", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
         }
-        u0.f_2 icon = state == TimerState.RUNNING ? TimerContent.pause() : TimerContent.play();
+        u0.f_2 icon = state == TimerState.RUNNING ? UiHelpers.pauseIcon() : TimerContent.play();
         G1_2.f(action, null, true, null, d0.b_2.c(1583010420, new TimerContent(6, icon, null), composerImpl), composerImpl, 0, 4);
         composerImpl.S(-1906301266);
         if (state != TimerState.CANCELLED) {

@@ -21,7 +21,6 @@ import developer.udbhav.timer.service.TimerService;
 public final class TimerContent implements T5.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2,
         kotlin.jvm.functions.Function3 {
     private static u0.f_2 playIcon;
-    private static u0.f_2 pauseIcon;
     private static u0.f_2 stopIcon;
 
     public final int kind;
@@ -92,7 +91,7 @@ public final class TimerContent implements T5.Function0, kotlin.jvm.functions.Fu
     }
 
     /** Icons.Filled.PlayArrow, built on first use. */
-    static u0.f_2 play() {
+    public static u0.f_2 play() {
         u0.f_2 icon = playIcon;
         if (icon == null) {
             u0.e builder = new u0.e("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -104,31 +103,6 @@ public final class TimerContent implements T5.Function0, kotlin.jvm.functions.Fu
             u0.e.a(builder, path.q, new o0.P(o0.t_2.b));
             icon = builder.b();
             playIcon = icon;
-        }
-        return icon;
-    }
-
-    /** Icons.Filled.Pause, built on first use. */
-    static u0.f_2 pause() {
-        u0.f_2 icon = pauseIcon;
-        if (icon == null) {
-            u0.e builder = new u0.e("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            U5.w path = new U5.w(2);
-            path.i(6.0f, 19.0f);
-            path.f(4.0f);
-            path.l(5.0f);
-            path.e(6.0f);
-            path.m(14.0f);
-            path.b();
-            path.i(14.0f, 5.0f);
-            path.m(14.0f);
-            path.f(4.0f);
-            path.l(5.0f);
-            path.f(-4.0f);
-            path.b();
-            u0.e.a(builder, path.q, new o0.P(o0.t_2.b));
-            icon = builder.b();
-            pauseIcon = icon;
         }
         return icon;
     }

@@ -5,23 +5,29 @@ import app.suspend.SuspendState;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Saves an entered time ("MM:SS" or "HH:MM:SS") as a timer preset (TimeSubmitAction kind 0 launches it on
- * the view model's scope, on the IO dispatcher).
+ * A timer preset's change on the view model's scope, on the IO dispatcher, by kind: 0 saves an entered time
+ * ("MM:SS" or "HH:MM:SS"; TimeSubmitAction kind 0 launches it), 1 removes a preset by its text (NameCoroutine).
  */
-public final class TimeCoroutine extends M5.i implements Function2 {
+public class TimeCoroutine extends M5.i implements Function2 {
     public int label;
     public final TimerPresetViewModel viewModel;
     public final String time;
+    public final int kind;
 
     public TimeCoroutine(TimerPresetViewModel timerPresetViewModel, String time, K5.c_2 continuation) {
+        this(timerPresetViewModel, time, 0, continuation);
+    }
+
+    TimeCoroutine(TimerPresetViewModel timerPresetViewModel, String time, int kind, K5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = timerPresetViewModel;
         this.time = time;
+        this.kind = kind;
     }
 
     @Override
     public final K5.c_2 a(K5.c_2 continuation, Object value) {
-        return new TimeCoroutine(this.viewModel, this.time, continuation);
+        return new TimeCoroutine(this.viewModel, this.time, this.kind, continuation);
     }
 
     @Override
@@ -35,7 +41,8 @@ public final class TimeCoroutine extends M5.i implements Function2 {
             case 0: {
                 G5.a_2.e(result);
                 this.label = 1;
-                Object added = this.viewModel.repository.addPreset(this.time, this);
+                Object added = this.kind == 0 ? this.viewModel.repository.addPreset(this.time, this)
+                        : this.viewModel.repository.removePreset(this.time, this);
                 if (added == SuspendState.COROUTINE_SUSPENDED) {
                     return added;
                 }

@@ -40,7 +40,7 @@ public final class DismissActions implements Function2 {
     }
 
     /** Icons.Filled.Close, built on first use and kept. */
-    private static u0.f_2 closeIcon() {
+    public static u0.f_2 closeIcon() {
         u0.f_2 icon = closeIcon;
         if (icon == null) {
             u0.e builder = new u0.e("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
