@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Pair under the name part of the code uses: first and second read as fields.
 package G5;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

@@ -30,15 +30,6 @@ public final class B_2 {
         callbacks.remove(callback);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         for (int index = callbacks.size() - 1; index >= 0; index--) {
             OnBackPressedCallback callback = callbacks.get(index);

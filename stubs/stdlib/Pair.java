@@ -1,17 +1,8 @@
-// Stand-in for Kotlin's Pair under the name part of the code uses: first and second read as fields.
+// Stand-in for Kotlin's Pair under the name part of the code uses: the same pair as G5.Pair, which it extends.
 package stdlib;
 
-public final class Pair {
-    public final Object first;
-    public final Object second;
-
+public final class Pair extends G5.Pair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

@@ -28,10 +28,6 @@ public abstract class Lifecycle {
         INITIALIZED,
         CREATED,
         STARTED,
-        RESUMED;
-
-        public boolean isAtLeast(State state) {
-            return compareTo(state) >= 0;
-        }
+        RESUMED
     }
 }

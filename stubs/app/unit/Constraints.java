@@ -8,12 +8,4 @@ public final class Constraints {
     public Constraints(long value) {
         this.value = value;
     }
-
-    public int getMaxWidth() {
-        return d1.a_2.h(value);
-    }
-
-    public int getMaxHeight() {
-        return d1.a_2.g(value);
-    }
 }

@@ -17,10 +17,6 @@ public final class Scope {
         this(scopeUri, 1);
     }
 
-    public String getScopeUri() {
-        return scopeUri;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Scope && scopeUri.equals(((Scope) other).scopeUri);
