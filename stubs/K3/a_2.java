@@ -86,7 +86,7 @@ public final class a_2 {
 
     /**
      * The colour-picker library's BrightnessSlider(modifier, controller, borderRadius, borderSize, borderColor,
-     * wheelRadius, wheelColor, wheelAlpha, wheelImageBitmap, composer, changed): a slider node ("Brightness") showing
+     * wheelRadius, wheelColor, wheelAlpha, wheelImageBitmap, composer, changed): a slider node ("Brightness slider") showing
      * the controller's brightness, 0 to 1; a new value sets it (by the user).
      */
     public static void b(androidx.compose.ui.Modifier modifier, c3.l_2 controller, float borderRadius, float borderSize,
@@ -97,7 +97,8 @@ public final class a_2 {
         if (modifier != null) {
             node.applyModifier(modifier);
         }
-        node.label = "Brightness";
+        // Its own name, as the picker shows a text "Brightness" above it; a tap on it gives it the input focus.
+        node.label = "Brightness slider";
         node.value = String.valueOf(((Number) controller.i_2.getValue()).floatValue());
         node.onValueChange = text -> {
             try {
@@ -107,6 +108,7 @@ public final class a_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
+        node.focusOnTap();
         c.closeElement();
     }
 

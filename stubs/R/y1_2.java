@@ -27,6 +27,10 @@ public final class y1_2 {
         node.children.clear();
         node.value = value != null ? value : "";
         node.onValueChange = onValueChange;
+        if (node.label != null && !node.label.isEmpty() && node.onClick == null) {
+            // A tap on a text field gives it the input focus, as on a device.
+            node.focusOnTap();
+        }
         c.closeElement();
     }
 }

@@ -187,4 +187,24 @@ public final class UiNode {
         child.parent = this;
         children.add(child);
     }
+
+    /**
+     * The composition locals in force where this element was composed (runtime.ComposerImpl.openElement): the
+     * colour scheme, text style and the like that it draws with.
+     */
+    public java.util.Map<Object, Object> locals;
+
+    /**
+     * Makes this field take the input focus when tapped, as a text field does (a slider's stand-in field too, so
+     * `type` reaches it): the focus is the semantics stand-in's, one label at a time.
+     */
+    public void focusOnTap() {
+        String focusLabel = label;
+        focused = focusLabel.equals(androidx.compose.ui.semantics.SemanticsPropertyReceiver.focusedLabel);
+        onClick = () -> {
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver.focusedLabel = focusLabel;
+            V.Composition.invalidate();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

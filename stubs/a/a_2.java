@@ -95,6 +95,7 @@ public final class a_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
+        node.focusOnTap();
         c.closeElement();
     }
 

@@ -7,8 +7,10 @@ public final class OpenHashMap {
     private static final int CAPACITY_STEP = 8;
 
     public long[] controlBytes = new long[]{0x8080808080808080L, 0x8080808080808080L};
-    public Object[] keys = new Object[CAPACITY_STEP];
-    public Object[] values = new Object[CAPACITY_STEP];
+    // 7 slots over 2 control words, then 8 more slots per added word, as ScatterMap's capacities (2^n - 1) lay out:
+    // the callers' scan gives the last word 7 slots.
+    public Object[] keys = new Object[CAPACITY_STEP - 1];
+    public Object[] values = new Object[CAPACITY_STEP - 1];
 
     private int slotOf(Object key) {
         for (int i = 0; i < keys.length; i++) {

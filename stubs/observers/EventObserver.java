@@ -1,6 +1,5 @@
 // Stand-in for merged lifecycle observers under the name part of the code uses; kind 1 is Accompanist's permission
-// observer, which re-reads the permission's status on ON_RESUME. The stand-in's permission state (d3.b_2) reads the
-// status live, so there is nothing to refresh.
+// observer, which re-reads the permission's status on ON_RESUME into a mutable permission state (d3.a_2).
 package observers;
 
 public final class EventObserver implements androidx.lifecycle.LifecycleEventObserver, androidx.lifecycle.t_2 {
@@ -21,6 +20,11 @@ public final class EventObserver implements androidx.lifecycle.LifecycleEventObs
 
     @Override
     public void onStateChanged(androidx.lifecycle.v_2 source, androidx.lifecycle.n_2 event) {
-        // On the watched event the permission's status would be re-read: d3.b_2.g() checks it each time already.
+        // On the watched event a status not yet granted is read again (refreshPermissionStatus): the mutable state
+        // (d3.a_2) keeps it as a Compose state, which the system's permission dialog changes behind its back.
+        if (kind == 1 && event == this.event.minified() && target instanceof d3.a_2
+                && !d3.d_2.a.equals(((d3.a_2) target).s.getValue())) {
+            ((d3.a_2) target).s.setValue(((d3.a_2) target).a());
+        }
     }
 }

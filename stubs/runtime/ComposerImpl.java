@@ -342,6 +342,7 @@ public class ComposerImpl implements Composer, ComposerCore {
         openGroup(key);
         V.UiNode node = new V.UiNode();
         node.role = role;
+        node.locals = ((V.h0_2) currentCompositionLocalMap()).values;
         nodes.peek().add(node);
         nodes.push(node);
         return node;

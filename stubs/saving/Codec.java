@@ -18,7 +18,9 @@ public final class Codec {
 
     /** The serializer of a class, or null when kotlinx-serialization knows none. */
     public serialization.DeserializationStrategy lookup(reflection.KClass kClass) {
-        kotlinx.serialization.KSerializer served = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        // A class seen through K5.Adapters is looked up as itself: kotlinx matches built-in classes by equality.
+        kotlinx.serialization.KSerializer served = kotlinx.serialization.SerializersKt.serializerOrNull(
+                kClass instanceof K5.Adapters.View ? (kotlin.reflect.KClass) ((K5.Adapters.View) kClass).adaptedObject() : kClass);
         if (served == null) {
             return null;
         }

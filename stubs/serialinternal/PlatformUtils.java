@@ -9,7 +9,9 @@ public final class PlatformUtils {
     /** kclass(type): the type's class. */
     public static reflection.KClass kClassOf(SerialNode node) {
         Object classifier = node.type.getClassifier();
-        return (reflection.KClass) K5.Adapters.view(classifier, reflection.KClass.class);
+        // Also seen as the stdlib's class-based container, so kotlinx (which reads the Java class through it) takes it.
+        return (reflection.KClass) K5.Adapters.view(classifier, reflection.KClass.class,
+                kotlin.jvm.internal.ClassBasedDeclarationContainer.class);
     }
 
     public static boolean isInterface(reflection.KClass kClass) {

@@ -20,7 +20,7 @@ public final class b_2 {
     /**
      * The colour-picker library's AlphaSlider(modifier, controller, borderRadius, borderSize, borderColor, wheelRadius,
      * wheelColor, wheelAlpha, wheelImageBitmap, tileOddColor, tileEvenColor, tileSize, composer, changed): a slider
-     * node ("Alpha") showing the controller's alpha, 0 to 1; a new value sets it (by the user).
+     * node ("Alpha slider") showing the controller's alpha, 0 to 1; a new value sets it (by the user).
      */
     public static void b(androidx.compose.ui.Modifier modifier, c3.l_2 controller, float borderRadius, float borderSize,
             long borderColor, float wheelRadius, long wheelColor, float wheelAlpha, Object wheelImageBitmap, long tileOddColor,
@@ -30,7 +30,8 @@ public final class b_2 {
         if (modifier != null) {
             node.applyModifier(modifier);
         }
-        node.label = "Alpha";
+        // Its own name, as the picker shows a text "Alpha" above it; a tap on it gives it the input focus.
+        node.label = "Alpha slider";
         node.value = String.valueOf(((Number) controller.h.getValue()).floatValue());
         node.onValueChange = text -> {
             try {
@@ -40,6 +41,7 @@ public final class b_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
+        node.focusOnTap();
         c.closeElement();
     }
 

@@ -294,12 +294,13 @@ public final class AndroidHost {
      * chooser its title and the intent it offers.
      */
     public String startedActivities() {
-        StringBuilder out = new StringBuilder();
+        // Robolectric hands the latest first: the lines go in the order the app started them.
+        java.util.LinkedList<String> lines = new java.util.LinkedList<>();
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
-            out.append(describe(intent)).append('\n');
+            lines.addFirst(describe(intent) + "\n");
         }
-        return out.toString();
+        return String.join("", lines);
     }
 
     private static String describe(Intent intent) {

@@ -80,5 +80,13 @@ public final class Start {
         System.out.print(host.screen());
         System.out.println("== notifications");
         System.out.print(host.notifications());
+        if ((host.activity().getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0) {
+            System.out.println("== the window keeps the screen on");
+        }
+        String started = host.startedActivities();
+        if (!started.isEmpty()) {
+            System.out.println("== activities started");
+            System.out.print(started);
+        }
     }
 }

@@ -37,7 +37,8 @@ public class NavigationTest {
 
     @Test
     public void eachItemShowsItsDestinationAndBackReturnsHome() {
-        AndroidHost host = new AndroidHost().start();
+        // Notifications allowed: no permission prompt takes the last back.
+        AndroidHost host = new AndroidHost().allowNotifications().start();
         assertTrue(selected(host, "Home"));
         assertTrue(host.screen().contains(new java.text.SimpleDateFormat("EEEE").format(android.icu.util.Calendar.getInstance().getTime())));
 

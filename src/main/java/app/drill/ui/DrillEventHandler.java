@@ -18,7 +18,8 @@ import Y1.E_2;
 
 /**
  * The drill list's event handler (the screen's onAction): a drill's click runs it on the drill service and opens
- * the run screen; its edit and its confirmed delete go to the view model.
+ * the run screen (while a run is under way, it reopens that run's screen, or asks to end the run when another
+ * drill is clicked); its edit and its confirmed delete go to the view model.
  */
 public final class DrillEventHandler implements T5.Function1 {
     public final Context context;
@@ -39,6 +40,17 @@ public final class DrillEventHandler implements T5.Function1 {
         U5.i.f(event, "event");
         if (event instanceof OnDrillClick) {
             Drill drill = ((OnDrillClick) event).drill;
+            P4.f_2 state = this.drillService.getState();
+            if (state != P4.f_2.CANCELLED && state != P4.f_2.COMPLETED) {
+                // A run is under way: its own drill opens its run screen again; another drill asks to end the
+                // run first (the list's "End Drill" dialog).
+                if (this.drillService.getDrill().id == drill.id) {
+                    this.navController.navigate(DrillRunRoute.INSTANCE);
+                } else {
+                    this.viewModel.dialogVisible.setValue(Boolean.TRUE);
+                }
+                return G5.z_2.a;
+            }
             // The drill starts at its first round; the service counts its times in milliseconds. The run screen
             // leaves as soon as it finds the service CANCELLED, so the bound service is handed the drill before
             // the screen opens; DRILL_RUNNING without the "DrillDetailInputKey" extra then only brings the service

@@ -31,7 +31,8 @@ import Y1.E_2;
  * The drill list destination (DrillListRoute). DrillScreen holds what lives as long as the destination (the
  * snackbar's state, the event handler, the toasts of the view model's results) around DrillListScreen: a scaffold
  * with the list (app.drill.ui2.ScreenContent: loading, the empty state or the drill rows), the "New Drill" button
- * and, while the view model's sheetVisible holds, the editor sheet (UiHelpers.DrillEditorDialog).
+ * and, while the view model's sheetVisible holds, the editor sheet (UiHelpers.DrillEditorDialog); a "Report" button
+ * above opens the drill report, and while dialogVisible holds, the dialog that ends a run under way.
  */
 public final class DrillScreenKt {
     private DrillScreenKt() {
@@ -90,7 +91,13 @@ public final class DrillScreenKt {
                     126);
             return G5.z_2.a;
         };
-        N1_2.a(modifier, null, null, d0.b_2.c(-1870203145, new screen.StopwatchScreenLambda(0, snackbarHostState, null, null, null),
+        // The top bar opens the drill report.
+        T5.a_2 onReport = () -> {
+            navController.navigate(drill.ReportRoute.INSTANCE);
+            return G5.z_2.a;
+        };
+        d0.a_2 reportButton = d0.b_2.c(-1870207011, new sheets.DialogSheets(3, "Report", onReport, null, null), composerImpl);
+        N1_2.a(modifier, reportButton, null, d0.b_2.c(-1870203145, new screen.StopwatchScreenLambda(0, snackbarHostState, null, null, null),
                 composerImpl), newDrillButton, 0, 0L, 0L, null,
                 d0.b_2.c(-1870198301, new ScreenContent(snackbarHostState, viewModel, running, onAction, uiState), composerImpl),
                 composerImpl, 805309440, 442);
@@ -105,6 +112,20 @@ public final class DrillScreenKt {
                 return G5.z_2.a;
             };
             UiHelpers.DrillEditorDialog(context, (EditorState) viewModel.nameState.getValue(), null, onDismiss, onSave, composerImpl, 0);
+            composerImpl.q(false);
+        }
+        if (Boolean.TRUE.equals(viewModel.dialogVisible.getValue())) {
+            // Another drill was clicked while a run is under way: "End Drill" cancels the run (ServiceActionTask
+            // kind 1 sends CANCELLED and closes the dialog), "Cancel" keeps it.
+            composerImpl.S(-1870176233);
+            kotlin.jvm.functions.Function0 onKeep = () -> {
+                viewModel.dialogVisible.setValue(Boolean.FALSE);
+                return G5.z_2.a;
+            };
+            kotlin.jvm.functions.Function0 onEnd = new app.ui.ServiceActionTask(androidx.lifecycle.S_2.i(viewModel), context,
+                    viewModel, 1);
+            UiHelpers.ConfirmationDialog(null, "A drill is running. End it to start another?", null, null, null, null, 0L,
+                    0L, onKeep, onEnd, composerImpl, 0, 204);
             composerImpl.q(false);
         }
         V.m0_2 scope = composerImpl.s();

@@ -117,7 +117,25 @@ public final class DrillService extends Service {
     }
 
     public final void setState(f_2 newState) {
+        // CountdownTicker ends the last round with setState(COMPLETED): the run is recorded then.
+        if (newState == f_2.COMPLETED && getState() != f_2.COMPLETED) {
+            recordRun(getDrill());
+        }
         this.state.setValue(newState);
+    }
+
+    /**
+     * Records a finished run in drill_record for the drill report: the drill's name, the time of its
+     * laps in seconds and the drill's colour (the editor's default colour if the drill is gone). The
+     * database is written off the main thread, as Room requires.
+     */
+    final void recordRun(DrillStepFormatter run) {
+        database.RecordDao dao = (database.RecordDao) H5.o_2.F(this).c(null, null, U5.u_2.a(database.RecordDao.class));
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            model.Drill drill = dao.getDrillById(run.id);
+            String color = drill != null ? drill.color : new model.Drill().color;
+            dao.insertRecord(new data.TimingRecord(0, run.name, run.rounds * run.roundTime / 1000, color));
+        });
     }
 
     public final DrillStepFormatter getDrill() {
