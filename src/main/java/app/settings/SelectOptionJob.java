@@ -7,24 +7,30 @@ import app.suspend.SuspendState;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores a chosen font (a SettingOption key, fontpresets.FontPreset's family name) as "selected_font"
- * (app.drill.ui2.ActionRunner case 1 launches it in the view model's scope). The clock collects the
- * stored value and is drawn in that font.
+ * Stores a setting through the view model's preferences, launched in its scope: the edit given, or, from
+ * this constructor, a chosen font (a SettingOption key, fontpresets.FontPreset's family name) as
+ * "selected_font" (app.drill.ui2.ActionRunner case 1). The clock collects the stored value and is drawn in that
+ * font. SelectThemeJob and ScreenOnJob store the theme and the keep-screen-on switch.
  */
-public final class SelectOptionJob extends M5.i implements Function2 {
+public class SelectOptionJob extends M5.i implements Function2 {
     public int label;
     public final SettingsViewModel viewModel;
-    public final String key;
+    /** The preferences edit (app.prefs.SetSelectedFont, SetSelectedTheme or SetScreenOn). */
+    public final Function2 edit;
 
     public SelectOptionJob(SettingsViewModel settingsViewModel, String key, K5.c_2 continuation) {
+        this(settingsViewModel, new SetSelectedFont(key, null), continuation);
+    }
+
+    SelectOptionJob(SettingsViewModel settingsViewModel, Function2 edit, K5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
-        this.key = key;
+        this.edit = edit;
     }
 
     @Override
     public final K5.c_2 a(K5.c_2 continuation, Object value) {
-        return new SelectOptionJob(this.viewModel, this.key, continuation);
+        return new SelectOptionJob(this.viewModel, this.edit, continuation);
     }
 
     @Override
@@ -38,7 +44,7 @@ public final class SelectOptionJob extends M5.i implements Function2 {
             case 0: {
                 G5.a_2.e(result);
                 this.label = 1;
-                Object edited = PreferencesKt.edit(this.viewModel.preferences.dataStore, new SetSelectedFont(this.key, null), this);
+                Object edited = PreferencesKt.edit(this.viewModel.preferences.dataStore, this.edit, this);
                 if (edited == SuspendState.COROUTINE_SUSPENDED) {
                     return edited;
                 }
