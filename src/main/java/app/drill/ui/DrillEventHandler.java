@@ -53,11 +53,13 @@ public final class DrillEventHandler implements T5.Function1 {
             }
             // The drill starts at its first round; the service counts its times in milliseconds. The run screen
             // leaves as soon as it finds the service CANCELLED, so the bound service is handed the drill before
-            // the screen opens; DRILL_RUNNING without the "DrillDetailInputKey" extra then only brings the service
-            // to the foreground (a resume, which leaves a running drill as it is).
-            this.drillService.startDrill(DrillStepFormatter.of(drill.id, drill.title, drill.laps, drill.duration, drill.shortBreak));
+            // the screen opens; the start command then carries it too ("DrillDetailInputKey", read through
+            // LayoutCompat.getDrillDetailInput) and starts it in the foreground from its first round.
+            DrillStepFormatter input = DrillStepFormatter.of(drill.id, drill.title, drill.laps, drill.duration, drill.shortBreak);
+            this.drillService.startDrill(input);
             Intent intent = new Intent(this.context, DrillService.class);
             intent.setAction("DRILL_RUNNING");
+            intent.putExtra("DrillDetailInputKey", input);
             this.context.startForegroundService(intent);
             this.navController.navigate(DrillRunRoute.INSTANCE);
         } else {
