@@ -84,6 +84,22 @@ public abstract class t_2 {
         openHelper.close();
     }
 
+    /** runInTransaction(body): the body's result, committed when it returns, rolled back when it throws. */
+    public <V> V runInTransaction(java.util.concurrent.Callable<V> body) {
+        beginTransaction();
+        try {
+            V result = body.call();
+            setTransactionSuccessful();
+            return result;
+        } catch (RuntimeException failure) {
+            throw failure;
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        } finally {
+            endTransaction();
+        }
+    }
+
     public static void bind(SQLiteProgram program, Object... args) {
         for (int i = 0; i < args.length; i++) {
             Object arg = args[i];

@@ -27,42 +27,26 @@ public final class RecordDao implements database.RecordDao {
 
     @Override
     public final long insertTimer(Drill drill) {
-        this.__db.beginTransaction();
-        try {
-            // IGNORE on conflict: an insert that clashes with an existing id gives -1.
-            SQLiteStatement statement = this.__db.compileStatement(
-                    "INSERT OR IGNORE INTO `drill_timer` (`id`,`title`,`laps`,`duration`,`shortBreak`,`color`,`date`) VALUES (nullif(?, 0),?,?,?,?,?,?)");
-            try {
+        // IGNORE on conflict: an insert that clashes with an existing id gives -1.
+        return this.__db.runInTransaction(() -> {
+            try (SQLiteStatement statement = this.__db.compileStatement(
+                    "INSERT OR IGNORE INTO `drill_timer` (`id`,`title`,`laps`,`duration`,`shortBreak`,`color`,`date`) VALUES (nullif(?, 0),?,?,?,?,?,?)")) {
                 bindDrill(statement, drill);
-                long rowId = statement.executeInsert();
-                this.__db.setTransactionSuccessful();
-                return rowId;
-            } finally {
-                statement.close();
+                return statement.executeInsert();
             }
-        } finally {
-            this.__db.endTransaction();
-        }
+        });
     }
 
     @Override
     public final int insertLaps(Drill drill) {
-        this.__db.beginTransaction();
-        try {
-            SQLiteStatement statement = this.__db.compileStatement(
-                    "UPDATE OR ABORT `drill_timer` SET `id` = ?,`title` = ?,`laps` = ?,`duration` = ?,`shortBreak` = ?,`color` = ?,`date` = ? WHERE `id` = ?");
-            try {
+        return this.__db.runInTransaction(() -> {
+            try (SQLiteStatement statement = this.__db.compileStatement(
+                    "UPDATE OR ABORT `drill_timer` SET `id` = ?,`title` = ?,`laps` = ?,`duration` = ?,`shortBreak` = ?,`color` = ?,`date` = ? WHERE `id` = ?")) {
                 bindDrill(statement, drill);
                 statement.bindLong(8, drill.id);
-                int changed = statement.executeUpdateDelete();
-                this.__db.setTransactionSuccessful();
-                return changed;
-            } finally {
-                statement.close();
+                return statement.executeUpdateDelete();
             }
-        } finally {
-            this.__db.endTransaction();
-        }
+        });
     }
 
     @Override
@@ -77,20 +61,12 @@ public final class RecordDao implements database.RecordDao {
 
     @Override
     public final int deleteTimer(int id) {
-        this.__db.beginTransaction();
-        try {
-            SQLiteStatement statement = this.__db.compileStatement("DELETE FROM `drill_timer` WHERE `id` = ?");
-            try {
+        return this.__db.runInTransaction(() -> {
+            try (SQLiteStatement statement = this.__db.compileStatement("DELETE FROM `drill_timer` WHERE `id` = ?")) {
                 statement.bindLong(1, id);
-                int deleted = statement.executeUpdateDelete();
-                this.__db.setTransactionSuccessful();
-                return deleted;
-            } finally {
-                statement.close();
+                return statement.executeUpdateDelete();
             }
-        } finally {
-            this.__db.endTransaction();
-        }
+        });
     }
 
     @Override
@@ -100,24 +76,16 @@ public final class RecordDao implements database.RecordDao {
 
     @Override
     public final long insertRecord(TimingRecord record) {
-        this.__db.beginTransaction();
-        try {
-            SQLiteStatement statement = this.__db.compileStatement(
-                    "INSERT OR ABORT INTO `drill_record` (`id`,`name`,`seconds`,`colorHex`) VALUES (nullif(?, 0),?,?,?)");
-            try {
+        return this.__db.runInTransaction(() -> {
+            try (SQLiteStatement statement = this.__db.compileStatement(
+                    "INSERT OR ABORT INTO `drill_record` (`id`,`name`,`seconds`,`colorHex`) VALUES (nullif(?, 0),?,?,?)")) {
                 statement.bindLong(1, record.id);
                 statement.bindString(2, record.name);
                 statement.bindLong(3, record.seconds);
                 statement.bindString(4, record.colorHex);
-                long rowId = statement.executeInsert();
-                this.__db.setTransactionSuccessful();
-                return rowId;
-            } finally {
-                statement.close();
+                return statement.executeInsert();
             }
-        } finally {
-            this.__db.endTransaction();
-        }
+        });
     }
 
     /** Binds the seven columns in table order; the id as 0 lets nullif make a new one. */

@@ -1,7 +1,6 @@
 package drilldao;
 
 import android.database.Cursor;
-import android.database.sqlite.SQLiteStatement;
 
 import data.TimingRecord;
 
@@ -25,21 +24,8 @@ public final class TimerDao implements database.TimerDao {
 
     @Override
     public final int deleteDrill(Drill drill) {
-        this.__db.beginTransaction();
-        try {
-            // A delete by entity matches on the primary key only.
-            SQLiteStatement statement = this.__db.compileStatement("DELETE FROM `drill_timer` WHERE `id` = ?");
-            try {
-                statement.bindLong(1, drill.id);
-                int deleted = statement.executeUpdateDelete();
-                this.__db.setTransactionSuccessful();
-                return deleted;
-            } finally {
-                statement.close();
-            }
-        } finally {
-            this.__db.endTransaction();
-        }
+        // A delete by entity matches on the primary key only: the delete by id.
+        return new RecordDao(this.__db).deleteTimer(drill.id);
     }
 
     @Override

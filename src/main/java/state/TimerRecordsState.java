@@ -6,9 +6,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The drills (model.Drill) the drill report reads: loading until the first list has come, then the list.
+ * The drills (model.Drill) the drill report reads: loading until the first list has come, then the list. The
+ * report's timing records have the same state under their own type (StopwatchRecordsState).
  */
-public final class TimerRecordsState {
+public class TimerRecordsState {
     public final List records;
     public final boolean isLoading;
 
@@ -26,7 +27,7 @@ public final class TimerRecordsState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TimerRecordsState)) {
+        if (obj == null || obj.getClass() != getClass()) {
             return false;
         }
         TimerRecordsState other = (TimerRecordsState) obj;
@@ -38,6 +39,6 @@ public final class TimerRecordsState {
     }
 
     public final String toString() {
-        return "TimerRecordsState(records=" + this.records + ", isLoading=" + this.isLoading + ")";
+        return getClass().getSimpleName() + "(records=" + this.records + ", isLoading=" + this.isLoading + ")";
     }
 }

@@ -32,24 +32,16 @@ public final class LapDao implements laps.LapDao {
 
     @Override
     public final long insertLaps(StopwatchLapsRecordEntity record) {
-        this.__db.beginTransaction();
-        try {
-            SQLiteStatement statement = this.__db.compileStatement(
-                    "INSERT OR REPLACE INTO `stopwatch_laps_record` (`id`,`lapsTitle`,`localDate`,`lapsContentRecord`) VALUES (nullif(?, 0),?,?,?)");
-            try {
+        return this.__db.runInTransaction(() -> {
+            try (SQLiteStatement statement = this.__db.compileStatement(
+                    "INSERT OR REPLACE INTO `stopwatch_laps_record` (`id`,`lapsTitle`,`localDate`,`lapsContentRecord`) VALUES (nullif(?, 0),?,?,?)")) {
                 statement.bindLong(1, record.id);
                 statement.bindString(2, record.lapsTitle);
                 statement.bindString(3, record.localDate);
                 statement.bindString(4, Json.Default.encodeToString(LAPS_SERIALIZER, record.lapsContentRecord));
-                long rowId = statement.executeInsert();
-                this.__db.setTransactionSuccessful();
-                return rowId;
-            } finally {
-                statement.close();
+                return statement.executeInsert();
             }
-        } finally {
-            this.__db.endTransaction();
-        }
+        });
     }
 
     @Override
@@ -64,20 +56,12 @@ public final class LapDao implements laps.LapDao {
 
     @Override
     public final int deleteLaps(int id) {
-        this.__db.beginTransaction();
-        try {
-            SQLiteStatement statement = this.__db.compileStatement("DELETE FROM `stopwatch_laps_record` WHERE `id` = ?");
-            try {
+        return this.__db.runInTransaction(() -> {
+            try (SQLiteStatement statement = this.__db.compileStatement("DELETE FROM `stopwatch_laps_record` WHERE `id` = ?")) {
                 statement.bindLong(1, id);
-                int deleted = statement.executeUpdateDelete();
-                this.__db.setTransactionSuccessful();
-                return deleted;
-            } finally {
-                statement.close();
+                return statement.executeUpdateDelete();
             }
-        } finally {
-            this.__db.endTransaction();
-        }
+        });
     }
 
     @Override

@@ -8,6 +8,6 @@ import app.prefs.SetScreenOn;
  */
 public final class ScreenOnJob extends SelectOptionJob {
     public ScreenOnJob(SettingsViewModel settingsViewModel, boolean screenOn, K5.c_2 continuation) {
-        super(settingsViewModel, new SetScreenOn(screenOn, null), continuation);
+        super(settingsViewModel.preferences.dataStore, new SetScreenOn(screenOn, null), continuation);
     }
 }

@@ -7,30 +7,31 @@ import app.suspend.SuspendState;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores a setting through the view model's preferences, launched in its scope: the edit given, or, from
+ * Stores a setting in the app's preferences, launched in a view model's scope: the edit given, or, from
  * this constructor, a chosen font (a SettingOption key, fontpresets.FontPreset's family name) as
  * "selected_font" (app.drill.ui2.ActionRunner case 1). The clock collects the stored value and is drawn in that
- * font. SelectThemeJob and ScreenOnJob store the theme and the keep-screen-on switch.
+ * font. SelectThemeJob, ScreenOnJob and CompleteIntroTask store the theme, the keep-screen-on switch and the
+ * intro's completion.
  */
 public class SelectOptionJob extends M5.i implements Function2 {
     public int label;
-    public final SettingsViewModel viewModel;
-    /** The preferences edit (app.prefs.SetSelectedFont, SetSelectedTheme or SetScreenOn). */
+    public final app.datastore.AppPreferences dataStore;
+    /** The preferences edit (app.prefs.SetSelectedFont, SetSelectedTheme, SetScreenOn or MarkIntroCompleted). */
     public final Function2 edit;
 
     public SelectOptionJob(SettingsViewModel settingsViewModel, String key, K5.c_2 continuation) {
-        this(settingsViewModel, new SetSelectedFont(key, null), continuation);
+        this(settingsViewModel.preferences.dataStore, new SetSelectedFont(key, null), continuation);
     }
 
-    SelectOptionJob(SettingsViewModel settingsViewModel, Function2 edit, K5.c_2 continuation) {
+    protected SelectOptionJob(app.datastore.AppPreferences dataStore, Function2 edit, K5.c_2 continuation) {
         super(2, continuation);
-        this.viewModel = settingsViewModel;
+        this.dataStore = dataStore;
         this.edit = edit;
     }
 
     @Override
     public final K5.c_2 a(K5.c_2 continuation, Object value) {
-        return new SelectOptionJob(this.viewModel, this.edit, continuation);
+        return new SelectOptionJob(this.dataStore, this.edit, continuation);
     }
 
     @Override
@@ -44,7 +45,7 @@ public class SelectOptionJob extends M5.i implements Function2 {
             case 0: {
                 G5.a_2.e(result);
                 this.label = 1;
-                Object edited = PreferencesKt.edit(this.viewModel.preferences.dataStore, this.edit, this);
+                Object edited = PreferencesKt.edit(this.dataStore, this.edit, this);
                 if (edited == SuspendState.COROUTINE_SUSPENDED) {
                     return edited;
                 }

@@ -8,6 +8,6 @@ import app.prefs.SetSelectedTheme;
  */
 public final class SelectThemeJob extends SelectOptionJob {
     public SelectThemeJob(SettingsViewModel settingsViewModel, String theme, K5.c_2 continuation) {
-        super(settingsViewModel, new SetSelectedTheme(theme, null), continuation);
+        super(settingsViewModel.preferences.dataStore, new SetSelectedTheme(theme, null), continuation);
     }
 }

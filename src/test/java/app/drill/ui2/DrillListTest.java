@@ -28,19 +28,13 @@ public class DrillListTest {
         host.tap("New Drill");
         host.tap("Save");
         assertEquals("Please enter drill name", ShadowToast.getTextOfLatestToast());
+        host.back();
 
-        host.tap("Drill name");
-        host.type("Legs");
-        host.tap("Save");
-        host.tap("Save");
+        createDrill(host, "Legs");
         assertNull(host.root().find("No drills available."));
         assertNotNull(host.root().find("Legs"));
 
-        host.tap("New Drill");
-        host.tap("Drill name");
-        host.type("Arms");
-        host.tap("Save");
-        host.tap("Save");
+        createDrill(host, "Arms");
         assertNotNull(host.root().find("Legs"));
         assertNotNull(host.root().find("Arms"));
     }
@@ -75,11 +69,7 @@ public class DrillListTest {
     public void deletingWithTheConfirmationRemovesTheDrill() {
         AndroidHost host = new AndroidHost().start();
         host.tap("Drill");
-        host.tap("New Drill");
-        host.tap("Drill name");
-        host.type("Legs");
-        host.tap("Save");
-        host.tap("Save");
+        createDrill(host, "Legs");
         assertNotNull(host.root().find("Legs"));
 
         host.tap("Filled.Delete");
@@ -93,11 +83,7 @@ public class DrillListTest {
     public void editingOpensTheEditorFilledInAndSavingRenamesTheDrill() {
         AndroidHost host = new AndroidHost().start();
         host.tap("Drill");
-        host.tap("New Drill");
-        host.tap("Drill name");
-        host.type("Legs");
-        host.tap("Save");
-        host.tap("Save");
+        createDrill(host, "Legs");
 
         host.tap("Filled.Edit");
         assertNotNull(host.root().find("Drill Details"));
@@ -108,5 +94,14 @@ public class DrillListTest {
         host.tap("Save");
         assertNotNull(host.root().find("Arms"));
         assertNull(host.root().find("Legs"));
+    }
+
+    /** New Drill, the name typed into its dialog (the dialog's Save), then the editor's Save. */
+    private static void createDrill(AndroidHost host, String name) {
+        host.tap("New Drill");
+        host.tap("Drill name");
+        host.type(name);
+        host.tap("Save");
+        host.tap("Save");
     }
 }
