@@ -13,12 +13,16 @@ import org.robolectric.annotation.Config;
 
 /**
  * The start: the app under Robolectric as Android would run it, printing the screen, then reading
- * commands from standard input (tap TEXT, type TEXT, wait SECONDS, back, quit), printing the screen
- * after each.
+ * commands from standard input (tap TEXT, type TEXT, wait SECONDS, back, allow, deny, deny forever, quit),
+ * printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public final class Start {
+    /** The toasts printed so far, and the permission request answered last (no longer pending). */
+    private static int toastsShown;
+    private static Object answeredRequest;
+
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(Request.method(Start.class, "run"));
@@ -58,10 +62,20 @@ public final class Start {
                     case "back":
                         host.back();
                         break;
+                    case "allow":
+                    case "deny":
+                        // The system's permission dialog: "deny forever" is a denial after which it won't ask again.
+                        Object request = org.robolectric.Shadows.shadowOf(host.activity()).getLastRequestedPermission();
+                        if (request == null || request == answeredRequest) {
+                            throw new IllegalArgumentException("The app has asked for no permission");
+                        }
+                        answeredRequest = request;
+                        host.answerPermissionRequest(command.equals("allow"), !argument.equals("forever"));
+                        break;
                     case "quit":
                         return;
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, wait SECONDS, back, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, wait SECONDS, back, allow, deny, deny forever, quit");
                         continue;
                 }
             } catch (IllegalArgumentException e) {
@@ -82,6 +96,16 @@ public final class Start {
         System.out.print(host.notifications());
         if ((host.activity().getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0) {
             System.out.println("== the window keeps the screen on");
+        }
+        java.util.List<android.widget.Toast> toasts = org.robolectric.Shadows.shadowOf(host.app).getShownToasts();
+        if (toasts.size() > toastsShown) {
+            System.out.println("== toasts");
+            for (android.widget.Toast toast : toasts.subList(toastsShown, toasts.size())) {
+                // Robolectric keeps a toast's text in its shadow only.
+                System.out.println(org.robolectric.util.ReflectionHelpers.getField(
+                        org.robolectric.shadow.api.Shadow.extract(toast), "text").toString());
+            }
+            toastsShown = toasts.size();
         }
         String started = host.startedActivities();
         if (!started.isEmpty()) {
