@@ -10,4 +10,6 @@ public abstract class ListLayout {
     public abstract int topPadding();
 
     public abstract android.view.View childAt(int index);
+
+    public abstract int childCount();
 }

@@ -60,7 +60,7 @@ public final class DefinitionLambda implements Function2 {
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PresetRepository(dataStore(scope));
+                return new PresetRepository(dataStore(scope, "presets"));
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -68,7 +68,7 @@ public final class DefinitionLambda implements Function2 {
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PreferenceFlows(dataStore(scope));
+                return new PreferenceFlows(dataStore(scope, "settings"));
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -76,7 +76,7 @@ public final class DefinitionLambda implements Function2 {
             case 8:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PreferenceHolder(dataStore(scope));
+                return new PreferenceHolder(dataStore(scope, "intro"));
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -127,10 +127,9 @@ public final class DefinitionLambda implements Function2 {
         return (Context) scope.c(null, null, Reflection.getOrCreateKotlinClass(Context.class));
     }
 
-    // All three data stores are registered for h_2 without a qualifier, so this is the one registered
-    // last (definition 7).
-    private static AppPreferences dataStore(Q6.a_2 scope) {
-        return (AppPreferences) scope.c(null, null, Reflection.getOrCreateKotlinClass(h_2.class));
+    // The data store registered for h_2 under the qualifier (its file's name: definitions 3, 5 and 7).
+    private static AppPreferences dataStore(Q6.a_2 scope, String qualifier) {
+        return (AppPreferences) scope.c(null, new O6.a_2(qualifier), Reflection.getOrCreateKotlinClass(h_2.class));
     }
 
     /**

@@ -115,22 +115,22 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionLambda firstStoreFactory = new DefinitionLambda(3);
                 I6.b_2 singleKind = I6.b_2.Singleton;
                 O6.a_2 rootScope = P6.a_2.c;
-                // Three unqualified singletons are registered here for the same class h_2; they
-                // are built by three different factories (3, 5 and 7) but share the same type and
-                // an empty qualifier.
-                I6.a_2 firstStoreDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(h_2.class), null, firstStoreFactory, singleKind);
+                // Three singletons are registered here for the same class h_2, built by three
+                // different factories (3, 5 and 7); the qualifier names each one's file, and the
+                // definitions after each (4, 6 and 8) get their store under it.
+                I6.a_2 firstStoreDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(h_2.class), new O6.a_2("presets"), firstStoreFactory, singleKind);
                 module2.a(new K6.d_2(firstStoreDefinition));
                 DefinitionLambda presetFactory = new DefinitionLambda(4);
                 I6.a_2 presetDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(PresetRepository.class), null, presetFactory, singleKind);
                 module2.a(new K6.d_2(presetDefinition));
                 DefinitionLambda secondStoreFactory = new DefinitionLambda(5);
-                I6.a_2 secondStoreDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(h_2.class), null, secondStoreFactory, singleKind);
+                I6.a_2 secondStoreDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(h_2.class), new O6.a_2("settings"), secondStoreFactory, singleKind);
                 module2.a(new K6.d_2(secondStoreDefinition));
                 DefinitionLambda flowsFactory = new DefinitionLambda(6);
                 I6.a_2 flowsDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(PreferenceFlows.class), null, flowsFactory, singleKind);
                 module2.a(new K6.d_2(flowsDefinition));
                 DefinitionLambda thirdStoreFactory = new DefinitionLambda(7);
-                I6.a_2 thirdStoreDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(h_2.class), null, thirdStoreFactory, singleKind);
+                I6.a_2 thirdStoreDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(h_2.class), new O6.a_2("intro"), thirdStoreFactory, singleKind);
                 module2.a(new K6.d_2(thirdStoreDefinition));
                 DefinitionLambda holderFactory = new DefinitionLambda(8);
                 I6.a_2 holderDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(PreferenceHolder.class), null, holderFactory, singleKind);

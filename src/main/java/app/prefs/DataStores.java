@@ -7,8 +7,7 @@ import android.content.Context;
 /**
  * The preferences data stores, one delegate per file (datastore/<name>.preferences_pb), as a Kotlin
  * file's top-level `Context.x by preferencesDataStore(name)` properties would be. The Koin definitions
- * 3, 5 and 7 build one each; all three are registered for h_2 without a qualifier, so lookups get the
- * one registered last (7, the intro store) and the others are never opened.
+ * 3, 5 and 7 build one each, registered for h_2 under the file's name as qualifier.
  */
 public final class DataStores {
     public static final M1.b_2 presetStore = new M1.b_2("presets");

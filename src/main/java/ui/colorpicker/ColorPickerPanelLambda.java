@@ -14,6 +14,7 @@ public final class ColorPickerPanelLambda implements T5.b {
     public final long secondaryColor;
     public final Modifier modifier;
     public final T5.a_2 onClick;
+    public final int changed;
 
     public ColorPickerPanelLambda(u0.f_2 image, long primaryColor, long secondaryColor, Modifier modifier, T5.a_2 onClick, int changed) {
         this.image = image;
@@ -21,13 +22,14 @@ public final class ColorPickerPanelLambda implements T5.b {
         this.secondaryColor = secondaryColor;
         this.modifier = modifier;
         this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object g(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
-        // Flags come from a fixed constant, so every run passes the same value.
-        int flags = V.d_2.X(3121);
+        // The caller's flags, marked as a forced run again.
+        int flags = V.d_2.X(this.changed | 1);
         H5.o_2.a(this.image, this.primaryColor, this.secondaryColor, this.modifier, this.onClick, currentComposer, flags);
         return G5.z_2.a;
     }

@@ -25,6 +25,7 @@ public final class ScreenViewModel extends Z_2 {
     public final h6.e eventChannel;
     public final i6.d_2 eventFlow;
     public final I_2 stopwatchFlow;
+    public final I_2 timerFlow;
     public final b0_2 stopwatchState;
     public final b0_2 timerState;
 
@@ -32,9 +33,8 @@ public final class ScreenViewModel extends Z_2 {
         this.repository = repository;
         this.timerState = N.b(new TimerRecordsState());
         LoadRecordsCoroutine loadRecords = new LoadRecordsCoroutine(this, null);
-        // The shared flow for the timer is created but not stored, so only timerState is reachable
-        // from outside.
-        N.l(new t_2(loadRecords, this.timerState), S_2.i(this), Q_2.a(2), new TimerRecordsState());
+        // Collecting timerFlow starts the timer records' load, as stopwatchFlow does below.
+        this.timerFlow = N.l(new t_2(loadRecords, this.timerState), S_2.i(this), Q_2.a(2), new TimerRecordsState());
         this.stopwatchState = N.b(new StopwatchRecordsState());
         ClearRecordsCoroutine clear = new ClearRecordsCoroutine(this, null);
         // Sharing keeps the upstream running for 2 ms after the last subscriber leaves, and until

@@ -57,6 +57,9 @@ public class PercentageChartTest {
         host.tap("C");
         assertEquals(Boolean.FALSE, host.root().find("C").checked);
         assertEquals(List.of("B", "C", "C"), picked);
+        // The sheet listens for accessibility changes once, however often it is composed again.
+        assertEquals(1, ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
+                org.robolectric.shadows.ShadowAccessibilityManager.class, "onAccessibilityStateChangeListeners")).size());
     }
 
     @Test

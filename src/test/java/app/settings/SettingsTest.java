@@ -82,6 +82,8 @@ public class SettingsTest {
         host.tap("Keep screen on");
         assertTrue(keepsScreenOn(host));
         assertEquals(Boolean.TRUE, host.root().find("Keep screen on").clickable().checked);
+        // The settings are kept in a file of their own, not in the presets' or the intro's.
+        assertTrue(new java.io.File(host.app.getFilesDir(), "datastore/settings.preferences_pb").exists());
 
         host = restart();
         assertTrue(keepsScreenOn(host));

@@ -656,9 +656,9 @@ abstract class AppHelpers(val type: Int) {
                 AdsRuntime.instance.errorReporter.report("clearStorageOnIdlessMode", e1)
             }
             try {
-                // commit() returning false is turned into an IOException so it is reported under
-                // its own tag.
-                if (!context!!.getSharedPreferences("query_info_shared_prefs", 0).edit().clear().commit()) {
+                // With a context, commit() returning false is turned into an IOException so it is
+                // reported under its own tag.
+                if (context != null && !context.getSharedPreferences("query_info_shared_prefs", 0).edit().clear().commit()) {
                     throw IOException("Failed to remove query_info_shared_prefs")
                 }
             } catch (e1: IOException) {

@@ -316,10 +316,11 @@ public abstract class LazyItemHost {
             if (stateChanged || listenerHolder == empty) {
                 listenerHolder = new w0_2(enabledState, 2);
                 composerImpl.c0(listenerHolder);
+                T5.c_2 onStateChange = (T5.c_2) listenerHolder;
+                // Added once with the remembered callback, not again on each recomposition.
+                accessibilityManager.addAccessibilityStateChangeListener(new A_2(1, onStateChange));
             }
             composerImpl.q(false);
-            T5.c_2 onStateChange = (T5.c_2) listenerHolder;
-            accessibilityManager.addAccessibilityStateChangeListener(new A_2(1, onStateChange));
         }
         composerImpl.q(false);
         boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();

@@ -293,7 +293,7 @@ class AdapterStateHolder : ContentBuilder,
     }
 
     override fun getChildCount(): Int {
-        return (wrapped as ListLayout).topPadding()
+        return (wrapped as ListLayout).childCount()
     }
 
     override fun setFlags(flags: Int) {

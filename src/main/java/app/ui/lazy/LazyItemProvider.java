@@ -60,7 +60,7 @@ public final class LazyItemProvider implements ItemProvider {
         int keyBits;
         int indexBits;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(1493551140);
+        composerImpl.startRestartGroup(1493551140);
 
         // Bits 1-2 record the index argument: 4 when changed, 2 when unchanged.
         if (composerImpl.changed(index)) {

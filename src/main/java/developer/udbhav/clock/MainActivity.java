@@ -299,8 +299,11 @@ public final class MainActivity extends m_2 {
     public final void onStart() {
         super.onStart();
 
+        // The managers are created and bound on the first start only; onDestroy unbinds them.
+        if (this.stopwatchManager != null) {
+            return;
+        }
         MainActivity target = this;
-        // Fresh managers are created on each start, replacing ones from a previous start.
         ServiceManager stopwatchServiceManager = new ServiceManager(
                 target,
                 StopwatchService.class

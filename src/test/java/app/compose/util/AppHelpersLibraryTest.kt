@@ -67,6 +67,8 @@ class AppHelpersLibraryTest {
         queryInfo.edit().putString("q", "1").commit()
         AppHelpers.clearStorage(context)
         assertTrue(queryInfo.all.isEmpty())
+        // Without a context there is nothing to clear, and nothing is thrown.
+        AppHelpers.clearStorage(null)
     }
 
     @Test

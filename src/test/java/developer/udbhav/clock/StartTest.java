@@ -2,6 +2,7 @@ package developer.udbhav.clock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import developer.udbhav.drill.service.DrillService;
 import developer.udbhav.stopwatch.service.StopwatchService;
@@ -37,5 +38,12 @@ public class StartTest {
         assertSame(host.service(StopwatchService.class), activity.stopwatchManager.service);
         assertSame(host.service(TimerService.class), activity.timerManager.service);
         assertSame(host.service(DrillService.class), activity.drillManager.service);
+
+        // Leaving the app and coming back keeps the bindings, and the end releases them all.
+        host.activity.pause().stop().restart().resume();
+        host.settle();
+        assertSame(host.service(TimerService.class), activity.timerManager.service);
+        host.activity.pause().stop().destroy();
+        assertEquals(0, shadowOf(host.app).getBoundServiceConnections().size());
     }
 }
