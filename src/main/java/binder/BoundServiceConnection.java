@@ -4,17 +4,15 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import app.manager.ClockManager;
-
 import binding.ServiceHolder;
 
 /**
  * Hands the bound service to its manager and marks it ready; a lost connection marks it not ready.
  */
 public final class BoundServiceConnection implements ServiceConnection {
-    public final ClockManager manager;
+    public final ServiceManager manager;
 
-    public BoundServiceConnection(ClockManager manager) {
+    public BoundServiceConnection(ServiceManager manager) {
         this.manager = manager;
     }
 

@@ -2,6 +2,7 @@ package clockui;
 
 import app.prefs.PreferenceFlows;
 import app.suspend.SuspendState;
+import app.ui4.AppUpdateHandler;
 import app.ui4.FlagCollector;
 
 import kotlin.jvm.functions.Function2;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StartupCoroutine extends M5.i implements Function2 {
     public final G5.Lazy preferenceFlows;
-    public final ActivityCallback callback;
+    public final AppUpdateHandler callback;
     public int label;
 
-    public StartupCoroutine(G5.Lazy preferenceFlows, ActivityCallback callback, K5.c_2 continuation) {
+    public StartupCoroutine(G5.Lazy preferenceFlows, AppUpdateHandler callback, K5.c_2 continuation) {
         super(2, continuation);
         this.preferenceFlows = preferenceFlows;
         this.callback = callback;

@@ -57,13 +57,13 @@ public final class CommonViews {
     private static Object routeOf(Destination destination) {
         switch (destination.ordinal()) {
             case 0:
-                return homeroute.HomeRoute.INSTANCE;
+                return home.HomeRoute.INSTANCE;
             case 1:
                 return stopwatchroute.StopwatchRoute.INSTANCE;
             case 2:
                 return timerroute.TimerRoute.INSTANCE;
             case 3:
-                return navigationroute.NavigationRoute.INSTANCE;
+                return drill.DrillRoute.INSTANCE;
             default:
                 return settingsroute.SettingsRoute.INSTANCE;
         }

@@ -11,8 +11,7 @@ import navigation.routes.RouteProvider;
 /**
  * The route of the home screen: a stateless singleton, so every instance is equal and all share one
  * hash. Its serializer (serial name developer.sample.home.navigation.HomeRoute) is built by
- * RouteProvider id 17. The same route is named app.main.MainRoute, homeroute.HomeRoute: they hold this
- * INSTANCE.
+ * RouteProvider id 17.
  */
 public final class HomeRoute {
     public static final HomeRoute INSTANCE = new HomeRoute();

@@ -9,8 +9,6 @@ import developer.udbhav.drill.service.DrillService;
 import developer.udbhav.stopwatch.service.StopwatchService;
 import developer.udbhav.timer.service.TimerService;
 
-import homeroute.HomeRoute;
-
 import V.l_2;
 import V.p_2;
 

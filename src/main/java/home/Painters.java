@@ -24,7 +24,7 @@ import Y1.y_2;
 
 /**
  * The main screen: the navigation items beside (landscape) or under (portrait) the navigation host.
- * ServiceScreenContent kind 0 restarts it under the name main.Painters.serviceScreen.
+ * ServiceScreenContent kind 0 restarts it.
  */
 public final class Painters {
     private Painters() {
@@ -48,7 +48,7 @@ public final class Painters {
         d0.a_2 navigationBar = d0.b_2.c(-1591043297, new ToggleContent(orientation, currentEntry, navHolder, barVisible), composerImpl);
         d0.a_2 content = d0.b_2.c(1097462380,
                 new MainScreenLambda(navHolder, stopwatchService, timerService, drillService, 0), composerImpl);
-        main.Painters.drillScreen(modifier, orientation == Configuration.ORIENTATION_LANDSCAPE, navigationBar, content, composerImpl, 0);
+        main.Painters.AdaptiveBottomNavigationLayout(modifier, orientation == Configuration.ORIENTATION_LANDSCAPE, navigationBar, content, composerImpl, 0);
         composerImpl.q(false);
     }
 }

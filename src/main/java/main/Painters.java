@@ -3,13 +3,8 @@ package main;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.screen.NavHolder;
 import app.screen.RecordsLambda;
 
-import common.CommonViews;
-
-import developer.udbhav.drill.service.DrillService;
-import developer.udbhav.stopwatch.service.StopwatchService;
 import developer.udbhav.timer.service.TimerService;
 
 import enums.EntryList;
@@ -19,10 +14,9 @@ import V.p_2;
 import Y1.y_2;
 
 /**
- * The main screen's layout pieces, under the names the restart lambdas call them: drillScreen is the
- * adaptive navigation layout (DrillScreenContent), timerScreen the navigation bar (TimerScreenContent,
- * ToggleContent kind 0), sectionScreen its items (SectionContent kind 0), serviceScreen the main screen
- * (ServiceScreenContent kind 0).
+ * The main screen's layout pieces: the adaptive navigation layout (NavigationLayoutContent), the
+ * navigation bar (NavigationBarContent, ToggleContent kind 0) and the timer destination (SectionContent
+ * kind 1).
  */
 public final class Painters {
     private Painters() {
@@ -32,7 +26,7 @@ public final class Painters {
      * AdaptiveBottomNavigationLayout: the content (a NavigationScope lambda) and the navigation bar, the bar
      * first (beside) in landscape, after (below) in portrait.
      */
-    public static final void drillScreen(Modifier modifier, boolean landscape, d0.a_2 navigationBar, d0.a_2 content,
+    public static final void AdaptiveBottomNavigationLayout(Modifier modifier, boolean landscape, d0.a_2 navigationBar, d0.a_2 content,
             Composer composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.S(-1180337474);
@@ -50,7 +44,7 @@ public final class Painters {
      * The navigation bar: while visible, the items for the destinations laid out after the orientation
      * (RecordsLambda kind 0: 1 a row, else a column), selecting the current entry's destination.
      */
-    public static final void timerScreen(int orientation, boolean visible, y_2 currentEntry, N5.a_2 destinations,
+    public static final void NavigationBar(int orientation, boolean visible, y_2 currentEntry, N5.a_2 destinations,
             T5.c_2 onNavigate, Composer composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.S(-1046528155);
@@ -58,18 +52,6 @@ public final class Painters {
                 new RecordsLambda(orientation, h0.m_2.a, currentEntry, (EntryList) destinations, onNavigate), composerImpl);
         androidx.compose.animation.a_2.c(visible, null, null, null, null, items, composerImpl, 1572864, 30);
         composerImpl.q(false);
-    }
-
-    /** The navigation items (CommonViews.navigationItems, under the name SectionContent kind 0 calls). */
-    public static final void sectionScreen(y_2 currentEntry, N5.a_2 destinations, T5.c_2 onSelect, Composer composer,
-            int changed) {
-        CommonViews.navigationItems(currentEntry, (EntryList) destinations, onSelect, composer, changed);
-    }
-
-    /** The main screen (home.Painters.show, under the name ServiceScreenContent kind 0 calls). */
-    public static final void serviceScreen(NavHolder navHolder, TimerService timerService, StopwatchService stopwatchService,
-            DrillService drillService, Modifier modifier, Composer composer, int changed) {
-        home.Painters.show(navHolder, timerService, stopwatchService, drillService, modifier, composer, changed);
     }
 
     /**

@@ -30,11 +30,11 @@ public final class CountdownTicker extends CountDownTimer {
     public final Service service;
     public final Function3 updater;
 
-    public CountdownTicker(long millisInFuture, Service service, Function3 function3, int kind) {
+    public CountdownTicker(long millisInFuture, Service service, Function3 updater, int kind) {
         super(millisInFuture, 1000L);
         this.kind = kind;
         this.service = service;
-        this.updater = function3;
+        this.updater = updater;
     }
 
     @Override // android.os.CountDownTimer
@@ -50,9 +50,8 @@ public final class CountdownTicker extends CountDownTimer {
                 }
                 timerService.setTime(0L);
                 timerService.timerState.setValue(TimerState.COMPLETED);
-                // Type 2 is RingtoneManager.TYPE_ALARM. create may return null, in which case
-                // nothing plays but the null is still stored.
-                MediaPlayer mediaPlayer = MediaPlayer.create(timerService, RingtoneManager.getDefaultUri(2));
+                // create may return null, in which case nothing plays but the null is still stored.
+                MediaPlayer mediaPlayer = MediaPlayer.create(timerService, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
                 if (mediaPlayer != null) {
                     mediaPlayer.setLooping(true);
                     mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(1.3f));
@@ -110,7 +109,7 @@ public final class CountdownTicker extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public final void onTick(long millisUntilFinished) {
-        Function3 function3 = this.updater;
+        Function3 updater = this.updater;
         Service service = this.service;
         switch (this.kind) {
             case 0:
@@ -134,7 +133,7 @@ public final class CountdownTicker extends CountDownTimer {
                 int secondsPart = d6.a_2.g(time2);
                 d6.a_2.f(time2);
                 String seconds = j_2.a0(String.valueOf(Integer.valueOf(secondsPart)), 2);
-                ((NotificationTimeUpdater) function3).invoke(hours, minutes, seconds);
+                ((NotificationTimeUpdater) updater).invoke(hours, minutes, seconds);
                 break;
             default:
                 long drillRemaining = d6.c_2.C(millisUntilFinished, d6.d_2.MILLISECONDS);
@@ -154,7 +153,7 @@ public final class CountdownTicker extends CountDownTimer {
                 int drillSecondsPart = d6.a_2.g(drillTime2);
                 d6.a_2.f(drillTime2);
                 String drillSeconds = j_2.a0(String.valueOf(Integer.valueOf(drillSecondsPart)), 2);
-                function3.invoke(drillHours, drillMinutes, drillSeconds);
+                updater.invoke(drillHours, drillMinutes, drillSeconds);
                 break;
         }
     }

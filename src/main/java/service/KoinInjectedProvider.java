@@ -29,13 +29,9 @@ public final class KoinInjectedProvider implements T5.a_2 {
         // Kind 0 yields a NotificationHelper; any other kind yields a g_2 builder.
         switch (this.kind) {
             case 0:
-                TimerService timerService = this.service;
-                Q6.a_2 koinScope = o_2.F(timerService);
-                return koinScope.c(null, this.scope, u_2.a(NotificationHelper.class));
+                return o_2.F(this.service).c(null, this.scope, u_2.a(NotificationHelper.class));
             default:
-                TimerService timerService2 = this.service;
-                Q6.a_2 koinScope2 = o_2.F(timerService2);
-                return koinScope2.c(null, this.scope, u_2.a(g_2.class));
+                return o_2.F(this.service).c(null, this.scope, u_2.a(g_2.class));
         }
     }
 }

@@ -28,7 +28,7 @@ import laps.LapDao;
 
 import model.Drill;
 
-import navigation.NavigationRoute;
+import drill.DrillRoute;
 
 import repository.StopwatchRepository;
 
@@ -67,7 +67,6 @@ import r.Y_2;
 
 import r1.g_2;
 
-import s.A0_2;
 import s.z0_2;
 
 import t6.a0_2;
@@ -110,8 +109,8 @@ public final class ModuleInitializer implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                M6.a_2 module2 = (M6.a_2) obj;
-                Intrinsics.checkNotNullParameter(module2, "$this$module");
+                M6.a_2 module = (M6.a_2) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 DefinitionLambda firstStoreFactory = new DefinitionLambda(3);
                 I6.b_2 singleKind = I6.b_2.Singleton;
                 O6.a_2 rootScope = P6.a_2.c;
@@ -119,43 +118,43 @@ public final class ModuleInitializer implements Function1 {
                 // different factories (3, 5 and 7); the qualifier names each one's file, and the
                 // definitions after each (4, 6 and 8) get their store under it.
                 I6.a_2 firstStoreDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(h_2.class), new O6.a_2("presets"), firstStoreFactory, singleKind);
-                module2.a(new K6.d_2(firstStoreDefinition));
+                module.a(new K6.d_2(firstStoreDefinition));
                 DefinitionLambda presetFactory = new DefinitionLambda(4);
                 I6.a_2 presetDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(PresetRepository.class), null, presetFactory, singleKind);
-                module2.a(new K6.d_2(presetDefinition));
+                module.a(new K6.d_2(presetDefinition));
                 DefinitionLambda secondStoreFactory = new DefinitionLambda(5);
                 I6.a_2 secondStoreDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(h_2.class), new O6.a_2("settings"), secondStoreFactory, singleKind);
-                module2.a(new K6.d_2(secondStoreDefinition));
+                module.a(new K6.d_2(secondStoreDefinition));
                 DefinitionLambda flowsFactory = new DefinitionLambda(6);
                 I6.a_2 flowsDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(PreferenceFlows.class), null, flowsFactory, singleKind);
-                module2.a(new K6.d_2(flowsDefinition));
+                module.a(new K6.d_2(flowsDefinition));
                 DefinitionLambda thirdStoreFactory = new DefinitionLambda(7);
                 I6.a_2 thirdStoreDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(h_2.class), new O6.a_2("intro"), thirdStoreFactory, singleKind);
-                module2.a(new K6.d_2(thirdStoreDefinition));
+                module.a(new K6.d_2(thirdStoreDefinition));
                 DefinitionLambda holderFactory = new DefinitionLambda(8);
                 I6.a_2 holderDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(PreferenceHolder.class), null, holderFactory, singleKind);
-                module2.a(new K6.d_2(holderDefinition));
+                module.a(new K6.d_2(holderDefinition));
                 return Unit.INSTANCE;
             }
             case 2: {
-                M6.a_2 module3 = (M6.a_2) obj;
-                Intrinsics.checkNotNullParameter(module3, "$this$module");
-                ViewModelFactory viewModelFactory2 = new ViewModelFactory(1);
+                M6.a_2 module = (M6.a_2) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                ViewModelFactory drillFactory = new ViewModelFactory(1);
                 I6.b_2 factoryKind = I6.b_2.Factory;
                 O6.a_2 rootScope = P6.a_2.c;
-                I6.a_2 drillDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(DrillViewModel.class), null, viewModelFactory2, factoryKind);
-                module3.a(new K6.a_2(drillDefinition));
-                ViewModelFactory viewModelFactory3 = new ViewModelFactory(2);
-                I6.a_2 screenDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, viewModelFactory3, factoryKind);
-                module3.a(new K6.a_2(screenDefinition));
-                O6.a_2 qualifier3 = new O6.a_2("DrillNotificationManager");
+                I6.a_2 drillDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(DrillViewModel.class), null, drillFactory, factoryKind);
+                module.a(new K6.a_2(drillDefinition));
+                ViewModelFactory screenFactory = new ViewModelFactory(2);
+                I6.a_2 screenDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, screenFactory, factoryKind);
+                module.a(new K6.a_2(screenDefinition));
+                O6.a_2 managerQualifier = new O6.a_2("DrillNotificationManager");
                 DefinitionLambda managerFactory = new DefinitionLambda(9);
-                I6.a_2 managerDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(NotificationHelper.class), qualifier3, managerFactory, factoryKind);
-                module3.a(new K6.a_2(managerDefinition));
-                O6.a_2 qualifier4 = new O6.a_2("DrillNotificationBuilder");
+                I6.a_2 managerDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(NotificationHelper.class), managerQualifier, managerFactory, factoryKind);
+                module.a(new K6.a_2(managerDefinition));
+                O6.a_2 builderQualifier = new O6.a_2("DrillNotificationBuilder");
                 DefinitionLambda builderFactory = new DefinitionLambda(10);
-                I6.a_2 builderDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(g_2.class), qualifier4, builderFactory, factoryKind);
-                module3.a(new K6.a_2(builderDefinition));
+                I6.a_2 builderDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(g_2.class), builderQualifier, builderFactory, factoryKind);
+                module.a(new K6.a_2(builderDefinition));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -166,9 +165,9 @@ public final class ModuleInitializer implements Function1 {
             case 4: {
                 I_2 navOptionsBuilder = (I_2) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-                // This pops back to NavigationRoute and applies the popUpTo block in case 5; cases
+                // This pops back to DrillRoute and applies the popUpTo block in case 5; cases
                 // 19/20 and 24/25 do the same for TimerRoute and StopwatchRoute.
-                navOptionsBuilder.a(NavigationRoute.INSTANCE, new ModuleInitializer(5));
+                navOptionsBuilder.a(DrillRoute.INSTANCE, new ModuleInitializer(5));
                 // Both flags are set to true together in each navigation-options case here, so
                 // they should be changed as a pair.
                 navOptionsBuilder.b = true;
@@ -197,15 +196,12 @@ public final class ModuleInitializer implements Function1 {
                 // The second argument picks the offset mode: 19 for enter and 21 for exit here,
                 // while the default case uses 18 and 20.
                 r.c_2 slideInOffset = new r.c_2(initialOffset, 19);
-                A0_2 defaultEnterSpec = C_2.a;
-                Object emptyEnter = H_2.b;
                 V_2 slideIn = new V_2(slideInOffset, slideInSpec);
                 Y_2 enterData = new Y_2(null, slideIn, null, null, null, 61);
                 H_2 enterTransitionPlus = new H_2(enterData).a(C_2.c(s.d_2.l(600, 6, null), 2));
                 z0_2 slideOutSpec = s.d_2.l(600, 6, null);
                 ModuleInitializer targetOffset = new ModuleInitializer(9);
                 r.c_2 slideOutOffset = new r.c_2(targetOffset, 21);
-                Object emptyExit = r.I_2.b;
                 V_2 slideOut = new V_2(slideOutOffset, slideOutSpec);
                 Y_2 exitData = new Y_2(null, slideOut, null, null, null, 61);
                 // The enter transition combines a slide and a fade-in, and the exit combines a
@@ -229,58 +225,57 @@ public final class ModuleInitializer implements Function1 {
                 return offset;
             }
             case 10: {
-                M6.a_2 module4 = (M6.a_2) obj;
-                Intrinsics.checkNotNullParameter(module4, "$this$module");
+                M6.a_2 module = (M6.a_2) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 DefinitionLambda databaseFactory = new DefinitionLambda(15);
                 I6.b_2 singleKind = I6.b_2.Singleton;
                 O6.a_2 rootScope = P6.a_2.c;
                 I6.a_2 databaseDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(DrillDatabase.class), null, databaseFactory, singleKind);
-                module4.a(new K6.d_2(databaseDefinition));
+                module.a(new K6.d_2(databaseDefinition));
                 DefinitionLambda recordDaoFactory = new DefinitionLambda(16);
                 I6.a_2 recordDaoDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(RecordDao.class), null, recordDaoFactory, singleKind);
-                module4.a(new K6.d_2(recordDaoDefinition));
+                module.a(new K6.d_2(recordDaoDefinition));
                 DefinitionLambda timerDaoFactory = new DefinitionLambda(17);
                 I6.a_2 timerDaoDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(TimerDao.class), null, timerDaoFactory, singleKind);
-                module4.a(new K6.d_2(timerDaoDefinition));
+                module.a(new K6.d_2(timerDaoDefinition));
                 ViewModelFactory repositoryFactory = new ViewModelFactory(3);
                 I6.a_2 repositoryDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(DrillTimerRepository.class), null, repositoryFactory, singleKind);
-                K6.b_2 singleDefinition = new K6.d_2(repositoryDefinition);
-                module4.a(singleDefinition);
+                K6.b_2 repositoryBinding = new K6.d_2(repositoryDefinition);
+                module.a(repositoryBinding);
                 // bind the repository to its interface type and index it under that type as well
                 KClass repositoryType = Reflection.getOrCreateKotlinClass(TimerRepository.class);
-                I6.a_2 boundDefinition = singleDefinition.a;
+                I6.a_2 boundDefinition = repositoryBinding.a;
                 // The binding appends the interface type to the definition's secondary types, so
                 // the one DrillTimerRepository singleton is also returned for TimerRepository
                 // lookups instead of a second instance being created.
                 boundDefinition.f = CollectionsKt.plus((Collection) boundDefinition.f, repositoryType);
-                O6.a_2 qualifier5 = boundDefinition.c;
+                O6.a_2 repositoryQualifier = boundDefinition.c;
                 // The index key has the form type:qualifier:scope, and an absent qualifier becomes
                 // an empty middle segment, so an unqualified binding gives a key shaped like
                 // "name::scope".
                 StringBuilder sb = new StringBuilder().append(R6.a_2.a(repositoryType)).append(':');
-                String str = "";
-                String string = sb.append(qualifier5 != null ? qualifier5.a : "").append(':').append(boundDefinition.a).toString();
-                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                Map mappings = module4.c;
+                String repositoryKey = sb.append(repositoryQualifier != null ? repositoryQualifier.a : "").append(':').append(boundDefinition.a).toString();
+                Intrinsics.checkNotNullExpressionValue(repositoryKey, "toString(...)");
+                Map mappings = module.c;
                 // Putting the key into the module map replaces any earlier entry under the same
                 // key, so a second binding of TimerRepository in this module would silently win
                 // over this one.
-                mappings.put(string, singleDefinition);
+                mappings.put(repositoryKey, repositoryBinding);
                 // The delete source follows the same pattern: it is registered under its concrete
                 // class, then bound and indexed under TimerDeleteSource, which ScreenViewModel
                 // resolves through ViewModelFactory case 2.
                 ViewModelFactory deleteSourceFactory = new ViewModelFactory(4);
                 I6.a_2 deleteSourceDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(DrillTimerDeleteSource.class), null, deleteSourceFactory, singleKind);
-                K6.b_2 singleDefinition2 = new K6.d_2(deleteSourceDefinition);
-                module4.a(singleDefinition2);
+                K6.b_2 deleteSourceBinding = new K6.d_2(deleteSourceDefinition);
+                module.a(deleteSourceBinding);
                 KClass deleteSourceType = Reflection.getOrCreateKotlinClass(TimerDeleteSource.class);
-                I6.a_2 boundDefinition2 = singleDefinition2.a;
-                boundDefinition2.f = CollectionsKt.plus((Collection) boundDefinition2.f, deleteSourceType);
-                O6.a_2 qualifier6 = boundDefinition2.c;
-                String string2 = new StringBuilder().append(R6.a_2.a(deleteSourceType)).append(':').append(qualifier6 != null ? qualifier6.a : str)
-                        .append(':').append(boundDefinition2.a).toString();
-                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-                mappings.put(string2, singleDefinition2);
+                I6.a_2 boundDeleteSource = deleteSourceBinding.a;
+                boundDeleteSource.f = CollectionsKt.plus((Collection) boundDeleteSource.f, deleteSourceType);
+                O6.a_2 deleteSourceQualifier = boundDeleteSource.c;
+                String deleteSourceKey = new StringBuilder().append(R6.a_2.a(deleteSourceType)).append(':').append(deleteSourceQualifier != null ? deleteSourceQualifier.a : "")
+                        .append(':').append(boundDeleteSource.a).toString();
+                Intrinsics.checkNotNullExpressionValue(deleteSourceKey, "toString(...)");
+                mappings.put(deleteSourceKey, deleteSourceBinding);
                 return Unit.INSTANCE;
             }
             case 11:
@@ -328,33 +323,33 @@ public final class ModuleInitializer implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                M6.a_2 module5 = (M6.a_2) obj;
-                Intrinsics.checkNotNullParameter(module5, "$this$module");
+                M6.a_2 module = (M6.a_2) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 DefinitionLambda databaseFactory = new DefinitionLambda(19);
                 I6.b_2 singleKind = I6.b_2.Singleton;
                 O6.a_2 rootScope = P6.a_2.c;
                 I6.a_2 databaseDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(StopwatchDatabase.class), null, databaseFactory, singleKind);
-                module5.a(new K6.d_2(databaseDefinition));
+                module.a(new K6.d_2(databaseDefinition));
                 DefinitionLambda lapDaoFactory = new DefinitionLambda(20);
                 I6.a_2 lapDaoDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(LapDao.class), null, lapDaoFactory, singleKind);
-                module5.a(new K6.d_2(lapDaoDefinition));
+                module.a(new K6.d_2(lapDaoDefinition));
                 DefinitionLambda repositoryFactory = new DefinitionLambda(21);
                 I6.a_2 repositoryDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(StopwatchRepository.class), null, repositoryFactory, singleKind);
-                module5.a(new K6.d_2(repositoryDefinition));
+                module.a(new K6.d_2(repositoryDefinition));
                 return Unit.INSTANCE;
             }
             case 19: {
-                I_2 navOptionsBuilder2 = (I_2) obj;
-                Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navOptions");
-                navOptionsBuilder2.a(TimerRoute.INSTANCE, new ModuleInitializer(20));
-                navOptionsBuilder2.b = true;
-                navOptionsBuilder2.c = true;
+                I_2 navOptionsBuilder = (I_2) obj;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
+                navOptionsBuilder.a(TimerRoute.INSTANCE, new ModuleInitializer(20));
+                navOptionsBuilder.b = true;
+                navOptionsBuilder.c = true;
                 return Unit.INSTANCE;
             }
             case 20: {
-                T_2 popUpToBuilder2 = (T_2) obj;
-                Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
-                popUpToBuilder2.a = true;
+                T_2 popUpToBuilder = (T_2) obj;
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.a = true;
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -366,12 +361,12 @@ public final class ModuleInitializer implements Function1 {
                 return serializer == null ? a0_2.g(source) ? new p6.d_2(source) : noSerializer : serializer;
             }
             case 22: {
-                KClass source2 = (KClass) obj;
-                Intrinsics.checkNotNullParameter(source2, "it");
-                p6.a_2 serializer = d1.j_2.C(source2);
+                KClass source = (KClass) obj;
+                Intrinsics.checkNotNullParameter(source, "it");
+                p6.a_2 serializer = d1.j_2.C(source);
                 if (serializer == null) {
-                    if (a0_2.g(source2)) {
-                        serializer = new p6.d_2(source2);
+                    if (a0_2.g(source)) {
+                        serializer = new p6.d_2(source);
                     } else {
                         serializer = null;
                     }
@@ -381,38 +376,38 @@ public final class ModuleInitializer implements Function1 {
                 return serializer != null ? d3.f_2.p(serializer) : noSerializer;
             }
             case 23: {
-                M6.a_2 module6 = (M6.a_2) obj;
-                Intrinsics.checkNotNullParameter(module6, "$this$module");
+                M6.a_2 module = (M6.a_2) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 ViewModelFactory viewModelFactory = new ViewModelFactory(7);
                 I6.b_2 factoryKind = I6.b_2.Factory;
                 O6.a_2 rootScope = P6.a_2.c;
                 I6.a_2 stopwatchDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(StopwatchViewModel.class), null, viewModelFactory, factoryKind);
-                module6.a(new K6.a_2(stopwatchDefinition));
-                ViewModelFactory viewModelFactory2 = new ViewModelFactory(8);
-                I6.a_2 historyDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(StopwatchHistoryViewModel.class), null, viewModelFactory2, factoryKind);
-                module6.a(new K6.a_2(historyDefinition));
-                O6.a_2 qualifier7 = new O6.a_2("StopwatchNotification");
+                module.a(new K6.a_2(stopwatchDefinition));
+                ViewModelFactory historyFactory = new ViewModelFactory(8);
+                I6.a_2 historyDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(StopwatchHistoryViewModel.class), null, historyFactory, factoryKind);
+                module.a(new K6.a_2(historyDefinition));
+                O6.a_2 managerQualifier = new O6.a_2("StopwatchNotification");
                 DefinitionLambda managerFactory = new DefinitionLambda(24);
-                I6.a_2 managerDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(NotificationHelper.class), qualifier7, managerFactory, factoryKind);
-                module6.a(new K6.a_2(managerDefinition));
-                O6.a_2 qualifier8 = new O6.a_2("StopwatchBuilder");
+                I6.a_2 managerDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(NotificationHelper.class), managerQualifier, managerFactory, factoryKind);
+                module.a(new K6.a_2(managerDefinition));
+                O6.a_2 builderQualifier = new O6.a_2("StopwatchBuilder");
                 DefinitionLambda builderFactory = new DefinitionLambda(25);
-                I6.a_2 builderDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(g_2.class), qualifier8, builderFactory, factoryKind);
-                module6.a(new K6.a_2(builderDefinition));
+                I6.a_2 builderDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(g_2.class), builderQualifier, builderFactory, factoryKind);
+                module.a(new K6.a_2(builderDefinition));
                 return Unit.INSTANCE;
             }
             case 24: {
-                I_2 navOptionsBuilder3 = (I_2) obj;
-                Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navOptions");
-                navOptionsBuilder3.a(StopwatchRoute.INSTANCE, new ModuleInitializer(25));
-                navOptionsBuilder3.b = true;
-                navOptionsBuilder3.c = true;
+                I_2 navOptionsBuilder = (I_2) obj;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
+                navOptionsBuilder.a(StopwatchRoute.INSTANCE, new ModuleInitializer(25));
+                navOptionsBuilder.b = true;
+                navOptionsBuilder.c = true;
                 return Unit.INSTANCE;
             }
             case 25: {
-                T_2 popUpToBuilder3 = (T_2) obj;
-                Intrinsics.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
-                popUpToBuilder3.a = true;
+                T_2 popUpToBuilder = (T_2) obj;
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.a = true;
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -437,11 +432,11 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 u6.i value = (u6.i) entry.getValue();
-                StringBuilder sb3 = new StringBuilder();
+                StringBuilder sb = new StringBuilder();
                 // v6.p_2.a writes the key to the builder before the colon and the value are
                 // appended.
-                v6.p_2.a(sb3, key);
-                return sb3.append(':').append(value).toString();
+                v6.p_2.a(sb, key);
+                return sb.append(':').append(value).toString();
             }
             case 28: {
                 L graphicsLayerScope = (L) obj;
@@ -456,18 +451,15 @@ public final class ModuleInitializer implements Function1 {
                 z0_2 slideInSpec = s.d_2.l(600, 6, null);
                 ModuleInitializer initialOffset = new ModuleInitializer(9);
                 r.c_2 slideInOffset = new r.c_2(initialOffset, 18);
-                A0_2 defaultEnterSpec = C_2.a;
-                Object emptyEnter = H_2.b;
                 V_2 slideIn = new V_2(slideInOffset, slideInSpec);
                 Y_2 enterData = new Y_2(null, slideIn, null, null, null, 61);
-                H_2 enterTransitionPlus2 = new H_2(enterData).a(C_2.c(s.d_2.l(600, 6, null), 2));
+                H_2 enterTransitionPlus = new H_2(enterData).a(C_2.c(s.d_2.l(600, 6, null), 2));
                 z0_2 slideOutSpec = s.d_2.l(600, 6, null);
                 ModuleInitializer targetOffset = new ModuleInitializer(9);
                 r.c_2 slideOutOffset = new r.c_2(targetOffset, 20);
-                Object emptyExit = r.I_2.b;
                 V_2 slideOut = new V_2(slideOutOffset, slideOutSpec);
                 Y_2 exitData = new Y_2(null, slideOut, null, null, null, 61);
-                return d6.c_2.D(enterTransitionPlus2, new r.I_2(exitData).a(C_2.d(s.d_2.l(600, 6, null), 2)));
+                return d6.c_2.D(enterTransitionPlus, new r.I_2(exitData).a(C_2.d(s.d_2.l(600, 6, null), 2)));
             }
         }
     }

@@ -55,75 +55,74 @@ public final class ViewModelFactory implements Function2 {
                 return new TimerViewModel(presetRepository);
             }
             case 1: {
-                Q6.a_2 koinScope2 = (Q6.a_2) obj;
-                N6.a_2 viewModelParams2 = (N6.a_2) obj2;
-                Intrinsics.checkNotNullParameter(koinScope2, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(viewModelParams2, "it");
-                TimerRepository timerRepository = (TimerRepository) koinScope2.c(null, null, Reflection.getOrCreateKotlinClass(TimerRepository.class));
+                Q6.a_2 koinScope = (Q6.a_2) obj;
+                N6.a_2 viewModelParams = (N6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelParams, "it");
+                TimerRepository timerRepository = (TimerRepository) koinScope.c(null, null, Reflection.getOrCreateKotlinClass(TimerRepository.class));
                 return new DrillViewModel(timerRepository);
             }
             case 2: {
-                Q6.a_2 koinScope3 = (Q6.a_2) obj;
-                N6.a_2 viewModelParams3 = (N6.a_2) obj2;
-                Intrinsics.checkNotNullParameter(koinScope3, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(viewModelParams3, "it");
-                TimerDeleteSource timerDeleteSource = (TimerDeleteSource) koinScope3.c(null, null, Reflection.getOrCreateKotlinClass(TimerDeleteSource.class));
+                Q6.a_2 koinScope = (Q6.a_2) obj;
+                N6.a_2 viewModelParams = (N6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelParams, "it");
+                TimerDeleteSource timerDeleteSource = (TimerDeleteSource) koinScope.c(null, null, Reflection.getOrCreateKotlinClass(TimerDeleteSource.class));
                 return new ScreenViewModel(timerDeleteSource);
             }
             case 3: {
-                Q6.a_2 koinScope4 = (Q6.a_2) obj;
-                N6.a_2 viewModelParams4 = (N6.a_2) obj2;
+                Q6.a_2 koinScope = (Q6.a_2) obj;
+                N6.a_2 viewModelParams = (N6.a_2) obj2;
                 // Cases 3 and 4 check the argument under "$this$single" because they serve the
                 // Singleton definitions in ModuleInitializer case 10, not the per-request view
                 // models.
-                Intrinsics.checkNotNullParameter(koinScope4, "$this$single");
-                Intrinsics.checkNotNullParameter(viewModelParams4, "it");
-                RecordDao recordDao = (RecordDao) koinScope4.c(null, null, Reflection.getOrCreateKotlinClass(RecordDao.class));
+                Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                Intrinsics.checkNotNullParameter(viewModelParams, "it");
+                RecordDao recordDao = (RecordDao) koinScope.c(null, null, Reflection.getOrCreateKotlinClass(RecordDao.class));
                 return new DrillTimerRepository(recordDao);
             }
             case 4: {
-                Q6.a_2 koinScope5 = (Q6.a_2) obj;
-                N6.a_2 viewModelParams5 = (N6.a_2) obj2;
-                Intrinsics.checkNotNullParameter(koinScope5, "$this$single");
-                Intrinsics.checkNotNullParameter(viewModelParams5, "it");
-                TimerDao timerDao = (TimerDao) koinScope5.c(null, null, Reflection.getOrCreateKotlinClass(TimerDao.class));
+                Q6.a_2 koinScope = (Q6.a_2) obj;
+                N6.a_2 viewModelParams = (N6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                Intrinsics.checkNotNullParameter(viewModelParams, "it");
+                TimerDao timerDao = (TimerDao) koinScope.c(null, null, Reflection.getOrCreateKotlinClass(TimerDao.class));
                 return new DrillTimerDeleteSource(timerDao);
             }
             case 5: {
-                Q6.a_2 koinScope6 = (Q6.a_2) obj;
-                N6.a_2 viewModelParams6 = (N6.a_2) obj2;
-                Intrinsics.checkNotNullParameter(koinScope6, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(viewModelParams6, "it");
-                PreferenceFlows preferenceFlows = (PreferenceFlows) koinScope6.c(null, null, Reflection.getOrCreateKotlinClass(PreferenceFlows.class));
+                Q6.a_2 koinScope = (Q6.a_2) obj;
+                N6.a_2 viewModelParams = (N6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelParams, "it");
+                PreferenceFlows preferenceFlows = (PreferenceFlows) koinScope.c(null, null, Reflection.getOrCreateKotlinClass(PreferenceFlows.class));
                 return new SettingsViewModel(preferenceFlows);
             }
             case 6: {
-                Q6.a_2 koinScope7 = (Q6.a_2) obj;
-                N6.a_2 viewModelParams7 = (N6.a_2) obj2;
-                Intrinsics.checkNotNullParameter(koinScope7, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(viewModelParams7, "it");
+                Q6.a_2 koinScope = (Q6.a_2) obj;
+                N6.a_2 viewModelParams = (N6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelParams, "it");
                 // DefaultViewModel has no dependencies; the scope and parameters are checked only
                 // for null.
                 return new DefaultViewModel();
             }
             case 7: {
-                Q6.a_2 koinScope8 = (Q6.a_2) obj;
-                N6.a_2 viewModelParams8 = (N6.a_2) obj2;
-                Intrinsics.checkNotNullParameter(koinScope8, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(viewModelParams8, "it");
+                Q6.a_2 koinScope = (Q6.a_2) obj;
+                N6.a_2 viewModelParams = (N6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelParams, "it");
                 // PreferenceHolder is resolved before StopwatchRepository, and a definition that
                 // fails to build fails on its own lookup.
-                Object obj3 = koinScope8.c(null, null, Reflection.getOrCreateKotlinClass(PreferenceHolder.class));
-                StopwatchRepository stopwatchRepository = (StopwatchRepository) koinScope8.c(null, null, Reflection.getOrCreateKotlinClass(StopwatchRepository.class));
-                PreferenceHolder preferenceHolder = (PreferenceHolder) obj3;
+                PreferenceHolder preferenceHolder = (PreferenceHolder) koinScope.c(null, null, Reflection.getOrCreateKotlinClass(PreferenceHolder.class));
+                StopwatchRepository stopwatchRepository = (StopwatchRepository) koinScope.c(null, null, Reflection.getOrCreateKotlinClass(StopwatchRepository.class));
                 return new StopwatchViewModel(preferenceHolder, stopwatchRepository);
             }
             default: {
-                Q6.a_2 koinScope9 = (Q6.a_2) obj;
-                N6.a_2 viewModelParams9 = (N6.a_2) obj2;
-                Intrinsics.checkNotNullParameter(koinScope9, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(viewModelParams9, "it");
-                StopwatchRepository stopwatchRepository = (StopwatchRepository) koinScope9.c(null, null, Reflection.getOrCreateKotlinClass(StopwatchRepository.class));
+                Q6.a_2 koinScope = (Q6.a_2) obj;
+                N6.a_2 viewModelParams = (N6.a_2) obj2;
+                Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelParams, "it");
+                StopwatchRepository stopwatchRepository = (StopwatchRepository) koinScope.c(null, null, Reflection.getOrCreateKotlinClass(StopwatchRepository.class));
                 return new StopwatchHistoryViewModel(stopwatchRepository);
             }
         }

@@ -23,8 +23,8 @@ public final class AppInitializer implements Function1 {
     public final int id;
     public final Context context;
 
-    public AppInitializer(Context context, int n) {
-        this.id = n;
+    public AppInitializer(Context context, int id) {
+        this.id = id;
         this.context = context;
     }
 
@@ -36,13 +36,12 @@ public final class AppInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(drillResult, "event");
                 Context context = this.context;
                 if (drillResult instanceof ErrorResult) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, ((ErrorResult)drillResult).error.toString(), 0).show();
+                    Toast.makeText(context, ((ErrorResult)drillResult).error.toString(), Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
                 // Any DrillResult that is neither an ErrorResult nor a SuccessResult throws.
                 if (!(drillResult instanceof SuccessResult)) throw new G3.b_2();
-                Toast.makeText(context, ((SuccessResult)drillResult).message.toString(), 0).show();
+                Toast.makeText(context, ((SuccessResult)drillResult).message.toString(), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -21,7 +21,7 @@ import V.l_2;
 import V.p_2;
 
 /**
- * The home destination: content is what ScreenLambda kind 0 registers for MainRoute (a composable
+ * The home destination: content is what ScreenLambda kind 0 registers for HomeRoute (a composable
  * destination's Function4: scope, back stack entry, composer, changed), and it shows the clock face.
  */
 public final class MainScreens implements Function4 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.screen.NavHolder;
 
-import app.root.RootScreenKt;
+import home.MainContent;
 
 import app.drill.components.DrillItemKt;
 import app.drill.model.Drill;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = d_2.X(37425);
                 TimerService timerService = (TimerService) this.fourthArg;
                 DrillService drillService = (DrillService) this.thirdArg;
-                RootScreenKt.RootScreen(
+                MainContent.show(
                     (NavHolder) this.firstArg,
                     (StopwatchService) this.secondArg,
                     timerService,

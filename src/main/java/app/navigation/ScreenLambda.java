@@ -2,11 +2,10 @@ package app.navigation;
 
 import app.ui.EffectLambda;
 
-import app.main.MainRoute;
+import home.HomeRoute;
 import app.main.MainScreens;
 
 import app.stopwatch.navigation.StopwatchGraph;
-import app.stopwatch.navigation.StopwatchNavigation;
 import app.stopwatch.navigation.StopwatchRoute;
 
 import app.timer.navigation.TimerRoute;
@@ -15,13 +14,11 @@ import app.drill.navigation.DrillContentLambda;
 import app.drill.navigation.DrillEditorRoute;
 import app.drill.navigation.DrillGraph;
 import app.drill.navigation.DrillListRoute;
-import app.drill.navigation.DrillNavigation;
 import app.drill.navigation.DrillRunRoute;
 import app.drill.navigation.NavContentLambda;
 
 import app.settings.navigation.AboutRoute;
 import app.settings.navigation.SettingsGraph;
-import app.settings.navigation.SettingsNavigation;
 import app.settings.navigation.SettingsRoute;
 import app.settings.navigation.SoundSettingsRoute;
 import app.settings.navigation.ThemeSettingsRoute;
@@ -54,10 +51,8 @@ import V.e0_2;
 import Y1.B_2;
 import Y1.C_2;
 import Y1.E_2;
-import Y1.H_2;
 import Y1.S_2;
 
-import Z1.f_2;
 import Z1.j_2;
 
 import d1.h_2;
@@ -118,31 +113,25 @@ public final class ScreenLambda implements Function1 {
                 x_2 destination = x_2.q;
                 S_2 registry = navGraph.g;
                 Z1.i mainFactory = (Z1.i) registry.b(K3.a_2.y(Z1.i.class));
-                KClass mainClass = Reflection.getOrCreateKotlinClass(MainRoute.class);
+                KClass mainClass = Reflection.getOrCreateKotlinClass(HomeRoute.class);
                 j_2 mainItemList = new j_2(mainFactory, mainClass, screenComposable);
                 ArrayList items = navGraph.i_2;
                 // Order of additions to items is the order the destinations are registered: main,
                 // stopwatch graph, timer, drill graph, settings graph.
                 items.add(mainItemList.a());
-                H_2 stopwatchType = StopwatchNavigation.navType;
                 StopwatchService service = (StopwatchService) first;
                 Intrinsics.checkNotNullParameter(service, "stopwatchService");
                 E_2 rootNavController = (E_2) second;
                 Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
-                StopwatchRoute effectObject = StopwatchRoute.INSTANCE;
+                StopwatchRoute stopwatchStart = StopwatchRoute.INSTANCE;
                 // Kind 6 of EffectLambda fills the stopwatch nested graph; it is run directly on
-                // navGraph1 before the graph is built, so all its destinations exist when entry is
+                // stopwatchGraph before the graph is built, so all its destinations exist when entry is
                 // taken.
                 EffectLambda effect = new EffectLambda(6, service, rootNavController);
-                KClass effectClass = Reflection.getOrCreateKotlinClass(StopwatchGraph.class);
-                C_2 navGraph1 = new C_2(registry, effectObject, effectClass, destination);
-                effect.invoke(navGraph1);
-                B_2 entry = navGraph1.a();
-                // The cast result is not used; entry is added to items whether or not it is an
-                // f_2.
-                if (entry instanceof f_2) {
-                    f_2 drillEvent = (f_2) entry;
-                }
+                KClass stopwatchGraphClass = Reflection.getOrCreateKotlinClass(StopwatchGraph.class);
+                C_2 stopwatchGraph = new C_2(registry, stopwatchStart, stopwatchGraphClass, destination);
+                effect.invoke(stopwatchGraph);
+                B_2 entry = stopwatchGraph.a();
                 items.add(entry);
                 TimerService timerService = (TimerService) third;
                 Intrinsics.checkNotNullParameter(timerService, "timerService");
@@ -151,71 +140,69 @@ public final class ScreenLambda implements Function1 {
                 Z1.i factory = (Z1.i) registry.b(K3.a_2.y(Z1.i.class));
                 KClass timerClass = Reflection.getOrCreateKotlinClass(TimerRoute.class);
                 items.add(new j_2(factory, timerClass, timerComposable).a());
-                H_2 drillType = DrillNavigation.navType;
                 DrillService drillService = (DrillService) fourth;
                 Intrinsics.checkNotNullParameter(drillService, "drillService");
-                DrillListRoute drillObject = DrillListRoute.INSTANCE;
-                KClass drillClass = Reflection.getOrCreateKotlinClass(DrillGraph.class);
+                DrillListRoute drillStart = DrillListRoute.INSTANCE;
+                KClass drillGraphClass = Reflection.getOrCreateKotlinClass(DrillGraph.class);
                 // The drill graph starts at DrillListRoute, so the list destination must stay
                 // registered in drillItems below.
-                C_2 drillGraph = new C_2(registry, drillObject, drillClass, destination);
-                DrillContentLambda drillContent = new DrillContentLambda(rootNavController, drillService, 0);
-                d0.a_2 drillComposable = new d0.a_2(-1663852632, drillContent, true);
+                C_2 drillGraph = new C_2(registry, drillStart, drillGraphClass, destination);
+                DrillContentLambda listContent = new DrillContentLambda(rootNavController, drillService, 0);
+                d0.a_2 listComposable = new d0.a_2(-1663852632, listContent, true);
                 S_2 drillRegistry = drillGraph.g;
-                Z1.i factory3 = (Z1.i) drillRegistry.b(K3.a_2.y(Z1.i.class));
-                KClass drillKClass = Reflection.getOrCreateKotlinClass(DrillListRoute.class);
-                j_2 drillItemList = new j_2(factory3, drillKClass, drillComposable);
+                Z1.i listFactory = (Z1.i) drillRegistry.b(K3.a_2.y(Z1.i.class));
+                KClass listClass = Reflection.getOrCreateKotlinClass(DrillListRoute.class);
+                j_2 listItemList = new j_2(listFactory, listClass, listComposable);
                 ArrayList drillItems = drillGraph.i_2;
-                drillItems.add(drillItemList.a());
+                drillItems.add(listItemList.a());
                 // DrillContentLambda index 0 renders the list and index 1 the run screen; both
                 // share the root controller and drill service.
-                DrillContentLambda drillContent1 = new DrillContentLambda(rootNavController, drillService, 1);
-                d0.a_2 drillComposable1 = new d0.a_2(1327363871, drillContent1, true);
-                Z1.i factory4 = (Z1.i) drillRegistry.b(K3.a_2.y(Z1.i.class));
-                KClass drillKClass1 = Reflection.getOrCreateKotlinClass(DrillRunRoute.class);
-                drillItems.add(new j_2(factory4, drillKClass1, drillComposable1).a());
-                NavContentLambda drillContent2 = new NavContentLambda(0, rootNavController);
-                d0.a_2 drillComposable2 = new d0.a_2(-1712821408, drillContent2, true);
-                Z1.i factory5 = (Z1.i) drillRegistry.b(K3.a_2.y(Z1.i.class));
-                KClass drillKClass2 = Reflection.getOrCreateKotlinClass(DrillEditorRoute.class);
-                drillItems.add(new j_2(factory5, drillKClass2, drillComposable2).a());
+                DrillContentLambda runContent = new DrillContentLambda(rootNavController, drillService, 1);
+                d0.a_2 runComposable = new d0.a_2(1327363871, runContent, true);
+                Z1.i runFactory = (Z1.i) drillRegistry.b(K3.a_2.y(Z1.i.class));
+                KClass runClass = Reflection.getOrCreateKotlinClass(DrillRunRoute.class);
+                drillItems.add(new j_2(runFactory, runClass, runComposable).a());
+                NavContentLambda editorContent = new NavContentLambda(0, rootNavController);
+                d0.a_2 editorComposable = new d0.a_2(-1712821408, editorContent, true);
+                Z1.i editorFactory = (Z1.i) drillRegistry.b(K3.a_2.y(Z1.i.class));
+                KClass editorClass = Reflection.getOrCreateKotlinClass(DrillEditorRoute.class);
+                drillItems.add(new j_2(editorFactory, editorClass, editorComposable).a());
                 // The drill graph is built and added to the root only after all three of its
                 // destinations are in drillItems; adding later ones after this call would not
                 // reach the built graph.
-                items.add(((Y1.z_2) drillGraph).a());
-                H_2 sheetType = SettingsNavigation.navType;
-                SettingsRoute sheetObject = SettingsRoute.INSTANCE;
-                KClass sheetClass = Reflection.getOrCreateKotlinClass(SettingsGraph.class);
-                // The settings graph starts at SettingsRoute, registered first in sheetItems;
+                items.add(drillGraph.a());
+                SettingsRoute settingsStart = SettingsRoute.INSTANCE;
+                KClass settingsGraphClass = Reflection.getOrCreateKotlinClass(SettingsGraph.class);
+                // The settings graph starts at SettingsRoute, registered first in settingsItems;
                 // NavContentLambda indexes 1 to 4 pick the settings, theme, about and sound
                 // screens.
-                C_2 sheetGraph = new C_2(registry, sheetObject, sheetClass, destination);
-                NavContentLambda sheetContent = new NavContentLambda(1, rootNavController);
-                d0.a_2 sheetComposable = new d0.a_2(-1975465826, sheetContent, true);
-                S_2 sheetRegistry = sheetGraph.g;
-                Z1.i factory6 = (Z1.i) sheetRegistry.b(K3.a_2.y(Z1.i.class));
-                KClass sheetKClass = Reflection.getOrCreateKotlinClass(SettingsRoute.class);
-                j_2 sheetItemList = new j_2(factory6, sheetKClass, sheetComposable);
-                ArrayList sheetItems = sheetGraph.i_2;
-                sheetItems.add(sheetItemList.a());
-                NavContentLambda sheetContent1 = new NavContentLambda(2, rootNavController);
-                d0.a_2 sheetComposable1 = new d0.a_2(-833129579, sheetContent1, true);
-                Z1.i factory7 = (Z1.i) sheetRegistry.b(K3.a_2.y(Z1.i.class));
-                KClass sheetKClass1 = Reflection.getOrCreateKotlinClass(ThemeSettingsRoute.class);
-                sheetItems.add(new j_2(factory7, sheetKClass1, sheetComposable1).a());
-                NavContentLambda sheetContent2 = new NavContentLambda(3, rootNavController);
-                d0.a_2 sheetComposable2 = new d0.a_2(1765814358, sheetContent2, true);
-                Z1.i factory8 = (Z1.i) sheetRegistry.b(K3.a_2.y(Z1.i.class));
-                KClass sheetKClass2 = Reflection.getOrCreateKotlinClass(AboutRoute.class);
-                sheetItems.add(new j_2(factory8, sheetKClass2, sheetComposable2).a());
-                NavContentLambda sheetContent3 = new NavContentLambda(4, rootNavController);
-                d0.a_2 sheetComposable3 = new d0.a_2(69790999, sheetContent3, true);
-                Z1.i factory9 = (Z1.i) sheetRegistry.b(K3.a_2.y(Z1.i.class));
-                KClass sheetKClass3 = Reflection.getOrCreateKotlinClass(SoundSettingsRoute.class);
-                sheetItems.add(new j_2(factory9, sheetKClass3, sheetComposable3).a());
+                C_2 settingsGraph = new C_2(registry, settingsStart, settingsGraphClass, destination);
+                NavContentLambda settingsContent = new NavContentLambda(1, rootNavController);
+                d0.a_2 settingsComposable = new d0.a_2(-1975465826, settingsContent, true);
+                S_2 settingsRegistry = settingsGraph.g;
+                Z1.i settingsFactory = (Z1.i) settingsRegistry.b(K3.a_2.y(Z1.i.class));
+                KClass settingsClass = Reflection.getOrCreateKotlinClass(SettingsRoute.class);
+                j_2 settingsItemList = new j_2(settingsFactory, settingsClass, settingsComposable);
+                ArrayList settingsItems = settingsGraph.i_2;
+                settingsItems.add(settingsItemList.a());
+                NavContentLambda themeContent = new NavContentLambda(2, rootNavController);
+                d0.a_2 themeComposable = new d0.a_2(-833129579, themeContent, true);
+                Z1.i themeFactory = (Z1.i) settingsRegistry.b(K3.a_2.y(Z1.i.class));
+                KClass themeClass = Reflection.getOrCreateKotlinClass(ThemeSettingsRoute.class);
+                settingsItems.add(new j_2(themeFactory, themeClass, themeComposable).a());
+                NavContentLambda aboutContent = new NavContentLambda(3, rootNavController);
+                d0.a_2 aboutComposable = new d0.a_2(1765814358, aboutContent, true);
+                Z1.i aboutFactory = (Z1.i) settingsRegistry.b(K3.a_2.y(Z1.i.class));
+                KClass aboutClass = Reflection.getOrCreateKotlinClass(AboutRoute.class);
+                settingsItems.add(new j_2(aboutFactory, aboutClass, aboutComposable).a());
+                NavContentLambda soundContent = new NavContentLambda(4, rootNavController);
+                d0.a_2 soundComposable = new d0.a_2(69790999, soundContent, true);
+                Z1.i soundFactory = (Z1.i) settingsRegistry.b(K3.a_2.y(Z1.i.class));
+                KClass soundClass = Reflection.getOrCreateKotlinClass(SoundSettingsRoute.class);
+                settingsItems.add(new j_2(soundFactory, soundClass, soundComposable).a());
                 // As with the drill graph, every settings destination must be added before this
                 // build.
-                items.add(((Y1.z_2) sheetGraph).a());
+                items.add(settingsGraph.a());
                 return unit;
             }
             case 1 : {
@@ -227,28 +214,28 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(setup, "$setup");
                 X_2 state = (X_2) fourth;
                 Intrinsics.checkNotNullParameter(state, "$initialized$delegate");
-                long j = size.a;
+                long packedSize = size.a;
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits; a
                 // zero width or height skips all work, so setup never runs before a real layout.
-                if (((int) (j >> 32)) != 0 && ((int) (j & 4294967295L)) != 0) {
+                if (((int) (packedSize >> 32)) != 0 && ((int) (packedSize & 4294967295L)) != 0) {
                     ((Function1) first).invoke(size);
-                    long y = m_2.Y(size.a);
+                    long newSize = m_2.Y(size.a);
                     // Rescaling only happens when the size really changed, which also avoids
                     // dividing by the old size on a repeat call.
-                    if (!n0.f_2.a(y, controller.b)) {
-                        e0_2 mutableState2 = controller.c;
-                        long j2 = ((n0.c_2) mutableState2.getValue()).a;
-                        float d = n0.c_2.d(j2);
+                    if (!n0.f_2.a(newSize, controller.b)) {
+                        e0_2 offsetState = controller.c;
+                        long offset = ((n0.c_2) offsetState.getValue()).a;
+                        float x = n0.c_2.d(offset);
                         // Keeps the offset at the same relative place: for an old width of 200, a
                         // new width of 400 and an x of 50, the new x is 400 * 50 / 200 = 100.
-                        float d2 = (n0.f_2.d(y) * d) / n0.f_2.d(controller.b);
-                        float e = n0.c_2.e(j2);
-                        float b = (n0.f_2.b(y) * e) / n0.f_2.b(controller.b);
-                        long imageOffset2 = h_2.c(d2, b);
-                        mutableState2.setValue(new n0.c_2(imageOffset2));
+                        float newX = (n0.f_2.d(newSize) * x) / n0.f_2.d(controller.b);
+                        float y = n0.c_2.e(offset);
+                        float newY = (n0.f_2.b(newSize) * y) / n0.f_2.b(controller.b);
+                        long newOffset = h_2.c(newX, newY);
+                        offsetState.setValue(new n0.c_2(newOffset));
                         // The new size is stored only after the offset has been rescaled against
                         // the old one.
-                        controller.b = y;
+                        controller.b = newSize;
                     }
                     // The initialized flag makes setup run at most once per state, even across
                     // later size changes.
@@ -270,7 +257,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(radius, "$radius$delegate");
                 Intrinsics.checkNotNullParameter(sliderScope, "$this$ColorPicker");
                 t_2 colorValue = (t_2) first;
-                long j3;
+                long position;
                 if (colorValue != null) {
                     o_2 fromColor = K6.c_2.B(colorValue.a);
                     float angle = ((Number) fromColor.q).floatValue();
@@ -287,15 +274,15 @@ public final class ScreenLambda implements Function1 {
                     float oy = (float) Math.sin(rad) * maxR;
                     // The polar offset is relative to the center, so the center is added to get
                     // the absolute position.
-                    j3 = n0.c_2.h(h_2.c(ox, oy), size);
+                    position = n0.c_2.h(h_2.c(ox, oy), size);
                 } else {
                     // With no initial color, the selector starts at the center.
-                    j3 = ((n0.c_2) center.getValue()).a;
+                    position = ((n0.c_2) center.getValue()).a;
                 }
                 controller.s = new N4.f_2(center, radius, 1);
                 // The false flag is passed through to the controller together with the new
                 // position.
-                controller.b(j3, false);
+                controller.b(position, false);
                 b0_2 mutableIntValue = controller.q;
                 // Bumping this counter changes state that readers of it observe, even when the
                 // position itself did not change.

@@ -132,45 +132,45 @@ public final class MainScreenLambda implements Function3 {
                 // Skipping happens only when the masked result is 18, meaning the scope is
                 // unchanged and the parent allows skipping.
                 if ((intValue2 & 19) == 18) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Full width with height 250.
                 Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 250);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentCompanion.top, composer2, 0);
-                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                int rowKeyHash = composerImpl3.compoundKeyHash;
-                CompositionContext rowLocalMap = composerImpl3.currentCompositionLocalMap();
+                ComposerImpl rowComposer = (ComposerImpl) composer2;
+                int rowKeyHash = rowComposer.compoundKeyHash;
+                CompositionContext rowLocalMap = rowComposer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierKt.materialize(composer2, modifier);
                 UiNodeCompanion.INSTANCE.getClass();
                 NodeFactory rowFactory = UiNodeSetters.factory;
                 // The composer creates a node while inserting and reuses the existing one on
                 // recomposition; the setters below then update only the values that differ.
-                composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
-                    composerImpl3.createNode(rowFactory);
+                rowComposer.startReusableNode();
+                if (rowComposer.inserting) {
+                    rowComposer.createNode(rowFactory);
                 } else {
-                    composerImpl3.useNode();
+                    rowComposer.useNode();
                 }
                 ComposeUtils.update(composer2, rowPolicy, UiNodeSetters.setMeasurePolicy);
                 ComposeUtils.update(composer2, rowLocalMap, UiNodeSetters.setLocalMap);
                 NodeSetter rowKeyHashSetter = UiNodeSetters.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so an unchanged node is not touched again.
-                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    X0_2.p(rowKeyHash, composerImpl3, rowKeyHash, rowKeyHashSetter);
+                if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    X0_2.p(rowKeyHash, rowComposer, rowKeyHash, rowKeyHashSetter);
                 }
                 ComposeUtils.update(composer2, rowModifier, UiNodeSetters.setModifier);
                 CompositionLocalKey colorSchemeKey = SchemeFactory.localColorScheme;
                 // Both colours are read from the current color scheme; second, third and fourth
                 // must be Callbacks handed to the control bar.
-                ControlBar.show(null, null, null, ((ColorScheme) composerImpl3.consume(colorSchemeKey)).I, ((ColorScheme) composerImpl3.consume(colorSchemeKey)).n, (Callback) second, (Callback) third, (Callback) fourth, composer2, 0);
+                ControlBar.show(null, null, null, ((ColorScheme) rowComposer.consume(colorSchemeKey)).I, ((ColorScheme) rowComposer.consume(colorSchemeKey)).n, (Callback) second, (Callback) third, (Callback) fourth, composer2, 0);
                 // Closes the row node opened by startReusableNode; the spacers and button after it
                 // are siblings in the column.
-                composerImpl3.end(true);
+                rowComposer.end(true);
                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                 // first must be a Provider and is used as the button's click action; the button is
                 // centred horizontally in the column.
@@ -189,105 +189,105 @@ public final class MainScreenLambda implements Function3 {
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl4 = (ComposerImpl) composer3;
+                ComposerImpl composerImpl = (ComposerImpl) composer3;
                 // The remembered action is rebuilt only when navController changes identity or
                 // nothing is stored yet, so the back handler keeps a stable lambda between
                 // recompositions.
-                composerImpl4.startReplaceGroup(-1991010027);
+                composerImpl.startReplaceGroup(-1991010027);
                 SheetState navController = (SheetState) first;
-                boolean changedForBack = composerImpl4.changedInstance(navController);
-                Object backAction = composerImpl4.rememberedValue();
+                boolean changedForBack = composerImpl.changedInstance(navController);
+                Object backAction = composerImpl.rememberedValue();
                 ComposerEmpty empty = ComposerCompanion.empty;
                 if (changedForBack || backAction == empty) {
                     backAction = new NavigateAction(navController, 9);
-                    composerImpl4.updateRememberedValue(backAction);
+                    composerImpl.updateRememberedValue(backAction);
                 }
                 Provider onBack = (Provider) backAction;
-                composerImpl4.end(false);
+                composerImpl.end(false);
                 // false is passed as the first argument to the back handler, with onBack as the
                 // action.
-                ScreenWrappers.backHandler(false, onBack, composerImpl4, 0);
+                ScreenWrappers.backHandler(false, onBack, composerImpl, 0);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 ((ModifierCompanion) second).then(fillElement);
                 // The column fills its parent with 8 of padding. The result of then() is
                 // discarded, so the passed modifier has no effect on layout.
                 Modifier padded = androidx.compose.foundation.layout.a_2.k(fillElement, 8);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl4, 0);
-                int columnKeyHash = composerImpl4.compoundKeyHash;
-                CompositionContext columnLocalMap = composerImpl4.currentCompositionLocalMap();
-                Modifier columnModifier = ModifierKt.materialize(composerImpl4, padded);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
+                int columnKeyHash = composerImpl.compoundKeyHash;
+                CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier columnModifier = ModifierKt.materialize(composerImpl, padded);
                 UiNodeCompanion.INSTANCE.getClass();
                 NodeFactory factory = UiNodeSetters.factory;
-                composerImpl4.startReusableNode();
-                if (composerImpl4.inserting) {
-                    composerImpl4.createNode(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl4.useNode();
+                    composerImpl.useNode();
                 }
                 NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
-                ComposeUtils.update(composerImpl4, columnPolicy, measurePolicySetter);
+                ComposeUtils.update(composerImpl, columnPolicy, measurePolicySetter);
                 NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
-                ComposeUtils.update(composerImpl4, columnLocalMap, localMapSetter);
+                ComposeUtils.update(composerImpl, columnLocalMap, localMapSetter);
                 NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    X0_2.p(columnKeyHash, composerImpl4, columnKeyHash, keyHashSetter);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    X0_2.p(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                 }
                 NodeSetter modifierSetter = UiNodeSetters.setModifier;
-                ComposeUtils.update(composerImpl4, columnModifier, modifierSetter);
+                ComposeUtils.update(composerImpl, columnModifier, modifierSetter);
                 // Same remember pattern as the back action, with kind 10 instead of 9.
-                composerImpl4.startReplaceGroup(-2123400732);
-                boolean changedForTitle = composerImpl4.changedInstance(navController);
-                Object titleAction = composerImpl4.rememberedValue();
+                composerImpl.startReplaceGroup(-2123400732);
+                boolean changedForTitle = composerImpl.changedInstance(navController);
+                Object titleAction = composerImpl.rememberedValue();
                 if (changedForTitle || titleAction == empty) {
                     titleAction = new NavigateAction(navController, 10);
-                    composerImpl4.updateRememberedValue(titleAction);
+                    composerImpl.updateRememberedValue(titleAction);
                 }
                 Provider onTitleAction = (Provider) titleAction;
-                composerImpl4.end(false);
-                TopBars.titleBar(2131820835, true, null, onTitleAction, composerImpl4, 48, 4);
+                composerImpl.end(false);
+                TopBars.titleBar(2131820835, true, null, onTitleAction, composerImpl, 48, 4);
                 // The weight makes the box take the column's remaining height below the title bar.
                 Modifier weighted = ColumnContentScope.weighted(fillElement);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
-                int boxKeyHash = composerImpl4.compoundKeyHash;
-                CompositionContext boxLocalMap = composerImpl4.currentCompositionLocalMap();
-                Modifier boxModifier = ModifierKt.materialize(composerImpl4, weighted);
-                composerImpl4.startReusableNode();
-                if (composerImpl4.inserting) {
-                    composerImpl4.createNode(factory);
+                int boxKeyHash = composerImpl.compoundKeyHash;
+                CompositionContext boxLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier boxModifier = ModifierKt.materialize(composerImpl, weighted);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl4.useNode();
+                    composerImpl.useNode();
                 }
-                ComposeUtils.update(composerImpl4, boxPolicy, measurePolicySetter);
-                ComposeUtils.update(composerImpl4, boxLocalMap, localMapSetter);
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                    X0_2.p(boxKeyHash, composerImpl4, boxKeyHash, keyHashSetter);
+                ComposeUtils.update(composerImpl, boxPolicy, measurePolicySetter);
+                ComposeUtils.update(composerImpl, boxLocalMap, localMapSetter);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    X0_2.p(boxKeyHash, composerImpl, boxKeyHash, keyHashSetter);
                 }
-                ComposeUtils.update(composerImpl4, boxModifier, modifierSetter);
+                ComposeUtils.update(composerImpl, boxModifier, modifierSetter);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // A new WebViewContent is built only when the WebView instance changes, so the
                 // list content stays stable across recompositions.
-                composerImpl4.startReplaceGroup(632362763);
+                composerImpl.startReplaceGroup(632362763);
                 WebView webView = (WebView) third;
-                boolean changedView = composerImpl4.changedInstance(webView);
-                Object listContent = composerImpl4.rememberedValue();
+                boolean changedView = composerImpl.changedInstance(webView);
+                Object listContent = composerImpl.rememberedValue();
                 if (changedView || listContent == empty) {
                     listContent = new WebViewContent(webView, 0);
-                    composerImpl4.updateRememberedValue(listContent);
+                    composerImpl.updateRememberedValue(listContent);
                 }
                 Callback webContent = (Callback) listContent;
-                composerImpl4.end(false);
-                LazyLists.lazyColumn(6, 254, webContent, composerImpl4, fillElement, null, null, null, null, null, false);
-                composerImpl4.startReplaceGroup(632372270);
+                composerImpl.end(false);
+                LazyLists.lazyColumn(6, 254, webContent, composerImpl, fillElement, null, null, null, null, null, false);
+                composerImpl.startReplaceGroup(632372270);
                 MutableStateHolder pageState = (MutableState) fourth;
                 // Show a progress bar while the page is still loading.
                 if (((PageState) pageState.getValue()).progress < 100 && !((PageState) pageState.getValue()).done) {
-                    ProgressIndicators.linearIndicator(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, AlignmentCompanion.center), 16), 0L, 0.0f, 0L, 0, composerImpl4, 0, 30);
+                    ProgressIndicators.linearIndicator(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, AlignmentCompanion.center), 16), 0L, 0.0f, 0L, 0, composerImpl, 0, 30);
                 }
-                composerImpl4.end(false);
+                composerImpl.end(false);
                 // The two true ends close the box and then the column, in the reverse order they
                 // were opened.
-                composerImpl4.end(true);
-                composerImpl4.end(true);
+                composerImpl.end(true);
+                composerImpl.end(true);
                 return unit;
         }
     }

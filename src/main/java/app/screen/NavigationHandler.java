@@ -12,9 +12,9 @@ import Y1.T_2;
 
 import app.navigation.Destination;
 
-import homeroute.HomeRoute;
+import home.HomeRoute;
 
-import navigationroute.NavigationRoute;
+import drill.DrillRoute;
 import navigationroute.NavigationRoutes;
 
 import settingsroute.SettingsRoute;
@@ -63,7 +63,7 @@ public final class NavigationHandler implements T5.c_2 {
                   break;
                case 3:
                   H_2 navigationOptions = NavigationRoutes.options;
-                  E_2.m(navController, NavigationRoute.INSTANCE, options);
+                  E_2.m(navController, DrillRoute.INSTANCE, options);
                   break;
                case 4:
                   H_2 settingsOptions = SettingsRoutes.options;

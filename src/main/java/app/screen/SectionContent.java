@@ -22,8 +22,12 @@ import app.settings.SettingsState;
 import app.ui.TimerViewModel;
 import app.ui.stopwatch.StopwatchViewModel;
 
+import common.CommonViews;
+
 import developer.udbhav.drill.service.DrillService;
 import developer.udbhav.timer.service.TimerService;
+
+import enums.EntryList;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -80,7 +84,7 @@ public final class SectionContent implements Function2 {
          case 0:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
-            Painters.sectionScreen((Y1.y_2)this.owner, (N5.a_2)this.state, (T5.c_2)this.callbacks, composer, changed);
+            CommonViews.navigationItems((Y1.y_2)this.owner, (EntryList)this.state, (T5.c_2)this.callbacks, composer, changed);
             return z_2.a;
          case 1:
             composer = (Composer)receiver;

@@ -13,7 +13,7 @@ import developer.udbhav.timer.service.TimerService;
 
 import kotlin.jvm.functions.Function2;
 
-import main.Painters;
+import home.Painters;
 
 /**
  * Composable lambda that renders one of two screens chosen by kind; the five fields are reused
@@ -46,7 +46,7 @@ public final class ServiceScreenContent implements Function2 {
          case 0:
             composer = (Composer)receiver;
             changed = V.d_2.X(4673);
-            Painters.serviceScreen((NavHolder)this.model, (TimerService)this.timerService, (StopwatchService)this.stopwatchService, (DrillService)this.drillService, (Modifier)this.modifier, composer, changed);
+            Painters.show((NavHolder)this.model, (TimerService)this.timerService, (StopwatchService)this.stopwatchService, (DrillService)this.drillService, (Modifier)this.modifier, composer, changed);
             return z_2.a;
          default:
             composer = (Composer)receiver;

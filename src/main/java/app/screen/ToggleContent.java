@@ -67,7 +67,7 @@ public final class ToggleContent implements Function2 {
             } else {
                boolean booleanValue = (Boolean)this.state.getValue();
                NavHolder navigator = (NavHolder)this.text;
-               N5.a_2 defaultStyle = navigator.destinations;
+               N5.a_2 destinations = navigator.destinations;
                p_2 composerImpl = (p_2)composer;
                // The group start and the call to q(false) must stay paired so that the remember
                // slot is read back in the same position on every composition.
@@ -83,8 +83,8 @@ public final class ToggleContent implements Function2 {
 
                T5.c_2 onNavigate = (T5.c_2)remembered;
                composerImpl.q(false);
-               // 24576 is the fixed change-flag value passed to the timer screen.
-               Painters.timerScreen(this.label, booleanValue, (y_2)this.callback, defaultStyle, onNavigate, composerImpl, 24576);
+               // 24576 is the fixed change-flag value passed to the navigation bar.
+               Painters.NavigationBar(this.label, booleanValue, (y_2)this.callback, destinations, onNavigate, composerImpl, 24576);
             }
 
             return z_2.a;

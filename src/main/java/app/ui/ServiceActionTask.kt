@@ -8,7 +8,7 @@ import app.drill.data.Drill
 import app.drill.form.DrillForm
 import app.drill.task.CancelDrillCoroutine
 import app.drill.ui2.DrillViewModel
-import app.service.startStopwatchService
+import app.stopwatch.ui.LazyItemHost
 import app.stopwatch.data.StopwatchRecord
 import app.stopwatch.event.RemoveRecord
 import app.stopwatch.ui.StopwatchCallbackTask
@@ -115,7 +115,7 @@ class ServiceActionTask(
             }
 
             else -> {
-                startStopwatchService(context as Context, "STOPPED")
+                LazyItemHost.startStopwatchService(context as Context, "STOPPED")
                 val callback = arg as () -> Unit
                 (scope as CoroutineScope).launch {
                     StopwatchCallbackTask(callback)(this)

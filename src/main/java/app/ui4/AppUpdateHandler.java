@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind chooses the behavior. Kind 0 toggles the keep-screen-on flag from a Boolean, and kind 1
  * handles an update-info result.
  */
-public class AppUpdateHandler implements Function1 {
+public final class AppUpdateHandler implements Function1 {
     public final int kind;
     public final MainActivity activity;
 

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.Composer;
 
 import app.content.ActivityContent;
-import app.manager.ClockManager;
+import binder.ServiceManager;
 import app.theme.AppTheme;
 import timing.TimeConverter;
 
@@ -44,19 +44,19 @@ public final class MainContent implements Function2 {
                     MainActivity activity = this.activity;
                     // All three managers must be initialized before this composes, otherwise it
                     // throws.
-                    ClockManager stopwatchManager = activity.stopwatchManager;
+                    ServiceManager stopwatchManager = activity.stopwatchManager;
                     if (stopwatchManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stopwatchManager");
                         throw null;
                     }
                     boolean stopwatchReady = (Boolean) ((e0_2) stopwatchManager.readyState).getValue();
-                    ClockManager timerManager = activity.timerManager;
+                    ServiceManager timerManager = activity.timerManager;
                     if (timerManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("timerManager");
                         throw null;
                     }
                     boolean timerReady = (Boolean) ((e0_2) timerManager.readyState).getValue();
-                    ClockManager drillManager = activity.drillManager;
+                    ServiceManager drillManager = activity.drillManager;
                     if (drillManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("drillManager");
                         throw null;

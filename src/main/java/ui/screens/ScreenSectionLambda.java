@@ -53,7 +53,7 @@ import app.screen.NavHolder;
 
 import o0.J_2;
 
-import service.ServiceManager;
+import binder.ServiceManager;
 
 import state.StopwatchRecordsState;
 

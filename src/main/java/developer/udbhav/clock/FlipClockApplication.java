@@ -16,7 +16,7 @@ import android.app.NotificationManager;
 
 public final class FlipClockApplication extends Application {
 
-    public static final int defaultValue = 0;
+    public static final int $stable = 0;
 
     /**
      * Created lazily and under a lock, so the system service is looked up once on first use from
@@ -46,21 +46,21 @@ public final class FlipClockApplication extends Application {
 
             // Channels are recreated on every process start; re-creating an existing id leaves the
             // channel as it is, so repeating this is harmless.
-            NotificationChannel notificationChannel = new NotificationChannel(
+            NotificationChannel stopwatchChannel = new NotificationChannel(
                     "STOPWATCH_NOTIFICATION_ID", "Stopwatch Notification",
                     NotificationManager.IMPORTANCE_HIGH
             );
-            ((NotificationManager) ((Lazy) this.notificationManager).getValue()).createNotificationChannel(notificationChannel);
-            NotificationChannel notificationChannel2 = new NotificationChannel(
+            ((NotificationManager) ((Lazy) this.notificationManager).getValue()).createNotificationChannel(stopwatchChannel);
+            NotificationChannel timerChannel = new NotificationChannel(
                     "TIMER_NOTIFICATION_ID", "Timer Notification",
                     NotificationManager.IMPORTANCE_HIGH
             );
-            ((NotificationManager) ((Lazy) this.notificationManager).getValue()).createNotificationChannel(notificationChannel2);
-            NotificationChannel notificationChannel3 = new NotificationChannel(
+            ((NotificationManager) ((Lazy) this.notificationManager).getValue()).createNotificationChannel(timerChannel);
+            NotificationChannel drillChannel = new NotificationChannel(
                     "DRILL_NOTIFICATION_ID", "Drill Notification",
                     NotificationManager.IMPORTANCE_HIGH
             );
-            ((NotificationManager) ((Lazy) this.notificationManager).getValue()).createNotificationChannel(notificationChannel3);
+            ((NotificationManager) ((Lazy) this.notificationManager).getValue()).createNotificationChannel(drillChannel);
         } catch (Throwable thrown) {
             // Any failure during startup propagates unchanged and aborts application creation.
             throw sneakyThrow(thrown);

@@ -1,10 +1,10 @@
 package developer.udbhav.clock;
 
-import binder.BoundServiceConnection;
 import binder.ServiceManager;
 
-import clockui.ActivityCallback;
-import clockui.ScreenContent;
+import app.ui4.AppUpdateHandler;
+import app.ui4.MainContent;
+
 import clockui.StartupCoroutine;
 
 import service.InjectedProvider;
@@ -91,10 +91,10 @@ public final class MainActivity extends m_2 {
         boolean navigationBarDarkMode = (Boolean) darkModeDetector.l(view.getResources());
 
         // Pick the edge-to-edge implementation matching the running API level, newest first.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             edgeToEdge = new s_2();
         } else {
-            edgeToEdge = Build.VERSION.SDK_INT >= 29 ? new r_2() : Build.VERSION.SDK_INT >= 28 ? new q_2() : new p_2();
+            edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new r_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new q_2() : new p_2();
         }
 
         edgeToEdge.b(
@@ -107,7 +107,7 @@ public final class MainActivity extends m_2 {
         );
         edgeToEdge.a(getWindow());
 
-        ActivityCallback activityCallback = new ActivityCallback(this);
+        AppUpdateHandler activityCallback = new AppUpdateHandler(this);
         Lazy lazy = G5.a_2.c(G5.g_2.SYNCHRONIZED, new InjectedProvider(4, this));
         x_2 lifecycle = this.q;
         Intrinsics.f(lifecycle, "<this>");
@@ -147,118 +147,111 @@ public final class MainActivity extends m_2 {
         Intrinsics.f(registry, "registry");
 
         // The counter makes every registration key unique within this activity.
-        String key = "activity_rq#" + MainActivity.this.x.getAndIncrement();
+        String key = "activity_rq#" + this.x.getAndIncrement();
         Intrinsics.f(key, "key");
-        x_2 getid = MainActivity.this.q;
 
-        {
-            androidx.lifecycle.o_2 state = getid.d;
+        androidx.lifecycle.o_2 state = lifecycle.d;
 
-            // Result launchers must be registered before STARTED; registering later throws here.
-            if (state.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
-                {
-                    throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + state + ". LifecycleOwners must call register before they are STARTED.").toString());
-                }
-            } else {
-                registry.c(key);
-                LinkedHashMap linkedHashMap = registry.c;
+        // Result launchers must be registered before STARTED; registering later throws here.
+        if (state.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+            throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + state + ". LifecycleOwners must call register before they are STARTED.").toString());
+        } else {
+            registry.c(key);
+            LinkedHashMap linkedHashMap = registry.c;
 
-                e container = (e) linkedHashMap.get(key);
+            e container = (e) linkedHashMap.get(key);
 
-                // Reuse an existing lifecycle container for this key so earlier observers stay
-                // attached.
-                if (container == null) {
-                    container = new e(getid);
-                }
-
-                f.c_2 observer = new f.c_2(registry, key, callback, contract);
-
-                container.a.a(observer);
-                container.b.add(observer);
-                linkedHashMap.put(key, container);
-
-                activityLauncher = new g_2(registry, key, contract, 0);
-
-
-                Context applicationContext = getApplicationContext();
-
-                b_2 appUpdateManager;
-                // Class-level lock so only one update manager instance is ever created for the
-                // process.
-                synchronized (u4.b_2.class) {
-                    if (u4.b_2.a == null) {
-                        Context appcontext = applicationContext.getApplicationContext();
-                        // Falls back to the given context when no application context is
-                        // available.
-                        if (appcontext == null) {
-                            appcontext = applicationContext;
-                        }
-
-                            u4.b_2.a = new b_2(
-                                    new O1.m_2(appcontext, 2)
-                            );
-
-                    }
-                    appUpdateManager = u4.b_2.a;
-                }
-
-                u4.e _appUpdateManager = (u4.e) ((v4.c_2) appUpdateManager.q).a();
-                Intrinsics.e(_appUpdateManager, "create(...)");
-
-                String string = _appUpdateManager.b.getPackageName();
-
-                O1.r_2 logger = u4.h_2.e;
-                u4.h_2 ref = _appUpdateManager.a;
-                v4.m_2 serviceConnection = ref.a;
-
-                k_2 updateInfoTask;
-
-                // Without a service connection the task fails immediately with error code -9
-                // instead of posting a request.
-                if (serviceConnection == null) {
-                    Integer num2 = -9;
-                    Object[] objects = {num2};
-                    logger.getClass();
-
-                    if (Log.isLoggable("PlayCore", 6)) {
-                        Log.e(
-                                "PlayCore",
-                                O1.r_2.g(logger.r, "onError(%d)", objects)
-                        );
-                    }
-
-                    D3.j_2 exception = new D3.j_2(-9);
-                    X3.k_2 k = new X3.k_2();
-                    k.d(exception);
-                    updateInfoTask = k;
-                } else {
-                    logger.c("requestUpdateInfo(%s)", string);
-                    X3.g_2 taskSource = new X3.g_2();
-                    u4.f_2 request = new u4.f_2(ref, taskSource, string, taskSource);
-                    u4.f_2 postedRequest = new u4.f_2(serviceConnection, taskSource, taskSource, request);
-                    // The request runs on the connection's handler; the task completes later
-                    // through taskSource.
-                    serviceConnection.a().post(postedRequest);
-
-                    updateInfoTask = taskSource.a;
-                }
-
-                Intrinsics.e(updateInfoTask, "getAppUpdateInfo(...)");
-
-                ActivityCallback updateCallback = new ActivityCallback(_appUpdateManager, this);
-                E1.b_2 successListener = new E1.b_2(updateCallback);
-                E3.k_2 executor = X3.h_2.a;
-                X3.i listenerEntry = new X3.i(executor, successListener);
-
-                // Success listener runs on the executor taken from X3.h_2.
-                updateInfoTask.b.j(listenerEntry);
-
-                updateInfoTask.h();
-
-                ScreenContent content = new ScreenContent(this, 2);
-                // Sets the composed screen as the activity content.
-                d.e.a(this, new d0.a_2(-1002926828, content, true));
+            // Reuse an existing lifecycle container for this key so earlier observers stay
+            // attached.
+            if (container == null) {
+                container = new e(lifecycle);
             }
+
+            f.c_2 observer = new f.c_2(registry, key, callback, contract);
+
+            container.a.a(observer);
+            container.b.add(observer);
+            linkedHashMap.put(key, container);
+
+            activityLauncher = new g_2(registry, key, contract, 0);
+
+            Context applicationContext = getApplicationContext();
+
+            b_2 updateComponent;
+            // Class-level lock so only one update manager instance is ever created for the
+            // process.
+            synchronized (u4.b_2.class) {
+                if (u4.b_2.a == null) {
+                    Context appcontext = applicationContext.getApplicationContext();
+                    // Falls back to the given context when no application context is
+                    // available.
+                    if (appcontext == null) {
+                        appcontext = applicationContext;
+                    }
+
+                    u4.b_2.a = new b_2(
+                            new O1.m_2(appcontext, 2)
+                    );
+
+                }
+                updateComponent = u4.b_2.a;
+            }
+
+            u4.e updateManager = (u4.e) ((v4.c_2) updateComponent.q).a();
+            Intrinsics.e(updateManager, "create(...)");
+
+            String packageName = updateManager.b.getPackageName();
+
+            O1.r_2 logger = u4.h_2.e;
+            u4.h_2 updateService = updateManager.a;
+            v4.m_2 serviceConnection = updateService.a;
+
+            k_2 updateInfoTask;
+
+            // Without a service connection the task fails immediately with error code -9
+            // instead of posting a request.
+            if (serviceConnection == null) {
+                Object[] objects = {-9};
+                logger.getClass();
+
+                if (Log.isLoggable("PlayCore", Log.ERROR)) {
+                    Log.e(
+                            "PlayCore",
+                            O1.r_2.g(logger.r, "onError(%d)", objects)
+                    );
+                }
+
+                D3.j_2 exception = new D3.j_2(-9);
+                X3.k_2 failedTask = new X3.k_2();
+                failedTask.d(exception);
+                updateInfoTask = failedTask;
+            } else {
+                logger.c("requestUpdateInfo(%s)", packageName);
+                X3.g_2 taskSource = new X3.g_2();
+                u4.f_2 request = new u4.f_2(updateService, taskSource, packageName, taskSource);
+                u4.f_2 postedRequest = new u4.f_2(serviceConnection, taskSource, taskSource, request);
+                // The request runs on the connection's handler; the task completes later
+                // through taskSource.
+                serviceConnection.a().post(postedRequest);
+
+                updateInfoTask = taskSource.a;
+            }
+
+            Intrinsics.e(updateInfoTask, "getAppUpdateInfo(...)");
+
+            AppUpdateHandler updateCallback = new AppUpdateHandler(updateManager, this);
+            E1.b_2 successListener = new E1.b_2(updateCallback);
+            E3.k_2 executor = X3.h_2.a;
+            X3.i listenerEntry = new X3.i(executor, successListener);
+
+            // Success listener runs on the executor taken from X3.h_2.
+            updateInfoTask.b.j(listenerEntry);
+
+            updateInfoTask.h();
+
+            MainContent content = new MainContent(this, 2);
+            // Sets the composed screen as the activity content.
+            d.e.a(this, new d0.a_2(-1002926828, content, true));
         }
     }
 
@@ -303,21 +296,18 @@ public final class MainActivity extends m_2 {
         if (this.stopwatchManager != null) {
             return;
         }
-        MainActivity target = this;
-        ServiceManager stopwatchServiceManager = new ServiceManager(
-                target,
+        this.stopwatchManager = new ServiceManager(
+                this,
                 StopwatchService.class
         );
 
-        this.stopwatchManager = stopwatchServiceManager;
-
         this.timerManager = new ServiceManager(
-                target,
+                this,
                 TimerService.class
         );
 
         this.drillManager = new ServiceManager(
-                target,
+                this,
                 DrillService.class
         );
         ServiceManager manager = this.stopwatchManager;
@@ -325,23 +315,21 @@ public final class MainActivity extends m_2 {
         if (manager != null) {
             // The manager's context is this activity, so the binding ends when the activity
             // unbinds in onDestroy.
-            Context context = (MainActivity) manager.context;
-            Intent intent = new Intent(context, (Class) manager.serviceClass);
-            // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if not already
-            // running.
-            context.bindService(intent, (BoundServiceConnection) manager.connection, 1);
+            Context context = manager.context;
+            Intent intent = new Intent(context, manager.serviceClass);
+            context.bindService(intent, manager.connection, Context.BIND_AUTO_CREATE);
             manager = this.timerManager;
 
             if (manager != null) {
-                Context context2 = (MainActivity) manager.context;
-                Intent intent2 = new Intent(context2, (Class) manager.serviceClass);
-                context2.bindService(intent2, (BoundServiceConnection) manager.connection, 1);
+                Context context2 = manager.context;
+                Intent intent2 = new Intent(context2, manager.serviceClass);
+                context2.bindService(intent2, manager.connection, Context.BIND_AUTO_CREATE);
                 manager = this.drillManager;
 
                 if (manager != null) {
-                    Context context3 = (MainActivity) manager.context;
-                    Intent intent3 = new Intent(context3, (Class) manager.serviceClass);
-                    context3.bindService(intent3, (BoundServiceConnection) manager.connection, 1);
+                    Context context3 = manager.context;
+                    Intent intent3 = new Intent(context3, manager.serviceClass);
+                    context3.bindService(intent3, manager.connection, Context.BIND_AUTO_CREATE);
                     return;
                 }
 
