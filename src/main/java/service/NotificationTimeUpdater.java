@@ -36,12 +36,12 @@ public final class NotificationTimeUpdater implements Function3 {
             case 0:
                 TimerService timerService = (TimerService) service;
                 timerService.getNotificationBuilder().d(hours + ":" + minutes + ":" + seconds);
-                ((NotificationManager) ((G5.f_2) timerService.notificationManager).getValue()).notify(20, timerService.getNotificationBuilder().b());
+                ((NotificationManager) ((G5.f_2) timerService.notificationManager).getValue()).notify(TimerService.NOTIFICATION_ID, timerService.getNotificationBuilder().b());
                 break;
             default:
                 StopwatchService stopwatchService = (StopwatchService) service;
                 stopwatchService.getNotificationBuilder().d(hours + ":" + minutes + ":" + seconds);
-                ((NotificationManager) ((G5.f_2) stopwatchService.notificationManager).getValue()).notify(10, stopwatchService.getNotificationBuilder().b());
+                ((NotificationManager) ((G5.f_2) stopwatchService.notificationManager).getValue()).notify(StopwatchService.NOTIFICATION_ID, stopwatchService.getNotificationBuilder().b());
                 break;
         }
         return unit;

@@ -67,7 +67,7 @@ public final class ServiceCountdownTimer extends CountDownTimer {
                 notificationBuilder.a(new b_2(0, "Cancel", cancelIntent));
                 notificationBuilder.e = g_2.c("Timer Finished");
                 notificationBuilder.d("Overtime: " + d6.a_2.k(d6.c_2.C(wholeSeconds, unit)));
-                ((NotificationManager) ((G5.f_2) timerService.notificationManager).getValue()).notify(20, timerService.getNotificationBuilder().b());
+                ((NotificationManager) ((G5.f_2) timerService.notificationManager).getValue()).notify(TimerService.NOTIFICATION_ID, timerService.getNotificationBuilder().b());
                 return;
             default:
                 long elapsed2 = d6.c_2.C(elapsedMillis, d6.d_2.MILLISECONDS);
@@ -83,7 +83,7 @@ public final class ServiceCountdownTimer extends CountDownTimer {
                 notificationBuilder.a(new b_2(0, "Cancel", cancelIntent2));
                 notificationBuilder.e = g_2.c("Timer Finished");
                 notificationBuilder.d("Overtime: " + d6.a_2.k(d6.c_2.C(wholeSeconds2, unit2)));
-                ((NotificationManager) ((G5.f_2) drillService.notificationManager).getValue()).notify(30, drillService.getNotificationBuilder().b());
+                ((NotificationManager) ((G5.f_2) drillService.notificationManager).getValue()).notify(DrillService.NOTIFICATION_ID, drillService.getNotificationBuilder().b());
                 return;
         }
     }

@@ -2,6 +2,7 @@ package app.notification;
 
 import U5.Intrinsics;
 
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -32,10 +33,10 @@ public final class NotificationHelper {
 
         builder.e = g_2.c(title);
         builder.f = g_2.c("00:00:00");
-        builder.e(2);
-        builder.i = 1;
-        builder.e(8);
-        builder.n = 1;
+        builder.e(Notification.FLAG_ONGOING_EVENT);
+        builder.i = Notification.PRIORITY_HIGH;
+        builder.e(Notification.FLAG_ONLY_ALERT_ONCE);
+        builder.n = Notification.VISIBILITY_PUBLIC;
         return builder;
     }
 

@@ -110,11 +110,6 @@ public final class MainScreenLambda implements Function3 {
                         return unit;
                     }
                 }
-                // These reads of the service ids touch each service class before MainContent.show
-                // runs.
-                int stopwatchServiceId = StopwatchService.serviceId;
-                int timerServiceId = TimerService.serviceId;
-                int drillServiceId = DrillService.serviceId;
                 // The first four arguments must be a NavHolder, a StopwatchService, a TimerService
                 // and a DrillService, in that order, or the casts throw ClassCastException.
                 MainContent.show((NavHolder) first, (StopwatchService) second, (TimerService) third, (DrillService) fourth, composer, 37424);

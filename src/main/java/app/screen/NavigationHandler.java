@@ -4,7 +4,6 @@ import G5.z_2;
 
 import H5.o_2;
 
-import Y1.B_2;
 import Y1.E_2;
 import Y1.H_2;
 import Y1.I_2;
@@ -15,13 +14,10 @@ import app.navigation.Destination;
 import home.HomeRoute;
 
 import drill.DrillRoute;
-import navigationroute.NavigationRoutes;
 
 import settingsroute.SettingsRoute;
-import settingsroute.SettingsRoutes;
 
 import stopwatchroute.StopwatchRoute;
-import stopwatchroute.StopwatchRoutes;
 
 import timerroute.TimerRoute;
 
@@ -53,20 +49,15 @@ public final class NavigationHandler implements T5.c_2 {
                   E_2.m(navController, HomeRoute.INSTANCE, options);
                   break;
                case 1:
-                  // The per-route options fields read in these cases are unused; every case
-                  // navigates with the shared options.
-                  H_2 stopwatchOptions = StopwatchRoutes.options;
                   E_2.m(navController, StopwatchRoute.INSTANCE, options);
                   break;
                case 2:
                   E_2.m(navController, TimerRoute.INSTANCE, options);
                   break;
                case 3:
-                  H_2 navigationOptions = NavigationRoutes.options;
                   E_2.m(navController, DrillRoute.INSTANCE, options);
                   break;
                case 4:
-                  H_2 settingsOptions = SettingsRoutes.options;
                   E_2.m(navController, SettingsRoute.INSTANCE, options);
                   break;
                // Only five destinations exist; any other ordinal throws.
@@ -77,7 +68,6 @@ public final class NavigationHandler implements T5.c_2 {
             return result;
          default:
             I_2 builder = (I_2)argument;
-            int graphDefault = B_2.D;
             // Pops back to the graph's start destination and keeps its state (popUpTo.a is true),
             // with two more flags set on the builder.
             builder.d = y0.c_2.J(navigator.navController.h()).v;

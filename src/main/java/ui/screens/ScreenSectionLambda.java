@@ -268,9 +268,6 @@ public final class ScreenSectionLambda implements T5.d {
                 U5.i.c(obj8);
                 DrillService drillService = (DrillService) obj8;
                 Modifier modifier3 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, innerPadding);
-                int state = TimerService.stability;
-                int oncePressed = StopwatchService.stability;
-                int timerState = DrillService.stability;
                 Painters.show(holder, timerService, stopwatchService, drillService, modifier3, $composer4, 4672);
                 return unit;
             }

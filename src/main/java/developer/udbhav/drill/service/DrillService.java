@@ -41,8 +41,6 @@ import service.ServiceInjectedProvider;
  * the same as getState(), getDrill(), getHoursText() and remainingTime.
  */
 public final class DrillService extends Service {
-    public static final int stability = 8;
-    public static final int serviceId = 8;
     /** The drill notification's id; ServiceCountdownTimer posts the overtime under it too. */
     public static final int NOTIFICATION_ID = 30;
 

@@ -33,8 +33,6 @@ import service.ServiceInjectedProvider;
  * the screens when they change.
  */
 public final class StopwatchService extends Service {
-    public static final int stability = 8;
-    public static final int serviceId = 8;
     /** The stopwatch notification's id; NotificationTimeUpdater posts under it too. */
     public static final int NOTIFICATION_ID = 10;
     /** Fine enough for the tenths the stopwatch shows; each tick composes the screen again. */

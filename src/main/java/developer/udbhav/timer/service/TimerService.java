@@ -32,8 +32,6 @@ import timer.TimerState;
  * and read remainingTime and timerState, which recompose the screens when they change.
  */
 public final class TimerService extends Service {
-    public static final int stability = 8;
-    public static final int serviceId = 8;
     /** The timer notification's id; NotificationTimeUpdater and ServiceCountdownTimer post under it too. */
     public static final int NOTIFICATION_ID = 20;
 
