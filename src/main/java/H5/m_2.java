@@ -25,7 +25,7 @@ public final class m_2 implements T5.a_2 {
             case 6: {
                 StopwatchViewModel viewModel = (StopwatchViewModel) this.target;
                 // The field named repository holds the PreferenceHolder (see the view model).
-                f6.z_2.s(androidx.lifecycle.S_2.i(viewModel), null, new CompleteIntroTask(viewModel.repository, null), 3);
+                f6.z_2.s(androidx.lifecycle.S_2.i(viewModel), null, new CompleteIntroTask(viewModel.preferences, null), 3);
                 return G5.z_2.a;
             }
             case 7:

@@ -10,7 +10,7 @@ import Y1.E_2;
 
 /**
  * Contents of navigation destinations (a Function4: scope, back stack entry, composer, changed), by kind. 5: the
- * stopwatch graph's saved lap records (app.ui.EffectLambda's default kind registers it under u5.SecondaryRoute),
+ * stopwatch graph's saved lap records (app.ui.EffectLambda's default kind registers it under stopwatch.LapsRecordListScreenRoute),
  * stopwatch.RecordsScreen with the stopwatch's view model that Koin gives once per back stack entry; back returns
  * to the stopwatch.
  */
@@ -30,8 +30,8 @@ public final class d_2 implements Function4 {
             throw new IllegalStateException("K4.d_2 kind " + this.kind);
         }
         E_2 navController = (E_2) this.value;
-        stopwatch.StopwatchViewModel viewModel =
-                (stopwatch.StopwatchViewModel) NavContentLambda.koinGet(stopwatch.StopwatchViewModel.class, composer);
+        app.ui.stopwatch.StopwatchViewModel viewModel =
+                (app.ui.stopwatch.StopwatchViewModel) NavContentLambda.koinGet(app.ui.stopwatch.StopwatchViewModel.class, composer);
         T5.a_2 onBack = () -> {
             navController.popBackStack();
             return G5.z_2.a;

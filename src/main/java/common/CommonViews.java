@@ -59,7 +59,7 @@ public final class CommonViews {
             case 0:
                 return home.HomeRoute.INSTANCE;
             case 1:
-                return stopwatchroute.StopwatchRoute.INSTANCE;
+                return stopwatch.StopWatchRoute.INSTANCE;
             case 2:
                 return timerroute.TimerRoute.INSTANCE;
             case 3:

@@ -8,7 +8,7 @@ import model.StopwatchLapsRecordEntity;
 
 /**
  * The stopwatch's saved lap lists. DrillDeleteTask.deleteLaps (Kotlin) reaches the DAO through
- * dataSource, under the alias app.laps.data.LapsRepository.
+ * dataSource.
  */
 public final class StopwatchRepository implements data.Repository {
     public final LapDao dataSource;

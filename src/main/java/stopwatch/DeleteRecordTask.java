@@ -43,7 +43,7 @@ public final class DeleteRecordTask extends M5.i {
                 G5.a_2.e(result);
                 try {
                     // The field named preferences holds the repository (see the view model).
-                    deleteRecord((StopwatchRepository) this.viewModel.preferences, this.recordId);
+                    deleteRecord((StopwatchRepository) this.viewModel.repository, this.recordId);
                     return G5.z_2.a;
                 } catch (IllegalStateException failure) {
                     this.label = 1;

@@ -12,7 +12,6 @@ import navigation.routes.RouteProvider;
  * The route of the saved lap records list: a stateless singleton, so every instance is equal and all
  * share one hash. Its serializer (serial name
  * developer.sample.stopwatch.navigation.LapsRecordListScreenRoute) is built by RouteProvider id 24.
- * The same route is named u5.SecondaryRoute: they hold this INSTANCE.
  */
 public final class LapsRecordListScreenRoute {
     public static final LapsRecordListScreenRoute INSTANCE = new LapsRecordListScreenRoute();

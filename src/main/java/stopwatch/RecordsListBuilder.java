@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import androidx.lifecycle.S_2;
 
+import app.ui.stopwatch.StopwatchViewModel;
+
 import history.RecordGroup;
 
 /**

@@ -12,6 +12,7 @@ import V.p_2;
 
 import app.screen.RecordsLambda;
 import app.screen.SectionContent;
+import app.ui.stopwatch.StopwatchViewModel;
 
 import history.Record;
 

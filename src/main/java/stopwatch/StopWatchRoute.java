@@ -11,8 +11,7 @@ import navigation.routes.RouteProvider;
 /**
  * The route of the stopwatch graph: a stateless singleton, so every instance is equal and all share
  * one hash. Its serializer (serial name developer.sample.stopwatch.navigation.StopWatchRoute) is built
- * by RouteProvider id 26. The same route is named app.stopwatch.navigation.StopwatchGraph,
- * stopwatchroute.StopwatchRoute, stopwatchnav.StopwatchRoute: they hold this INSTANCE.
+ * by RouteProvider id 26.
  */
 public final class StopWatchRoute {
     public static final StopWatchRoute INSTANCE = new StopWatchRoute();

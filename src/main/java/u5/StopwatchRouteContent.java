@@ -13,9 +13,9 @@ import Y1.E_2;
 
 /**
  * The content of the stopwatch graph's first destination (app.ui.EffectLambda's default kind registers it under
- * u5.StopwatchRoute): a Function4 (scope, back stack entry, composer, changed) showing the stopwatch screen through
+ * stopwatch.MainScreenRoute): a Function4 (scope, back stack entry, composer, changed) showing the stopwatch screen through
  * the composable lambda that restarts it (ScreenContentLambda kind 4), with the view model Koin gives once per
- * back stack entry; the records button opens the saved lap records (u5.SecondaryRoute).
+ * back stack entry; the records button opens the saved lap records (stopwatch.LapsRecordListScreenRoute).
  */
 public final class StopwatchRouteContent implements Function4 {
     public final StopwatchService service;
@@ -29,11 +29,11 @@ public final class StopwatchRouteContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        stopwatch.StopwatchViewModel viewModel =
-                (stopwatch.StopwatchViewModel) NavContentLambda.koinGet(stopwatch.StopwatchViewModel.class, composer);
+        app.ui.stopwatch.StopwatchViewModel viewModel =
+                (app.ui.stopwatch.StopwatchViewModel) NavContentLambda.koinGet(app.ui.stopwatch.StopwatchViewModel.class, composer);
         E_2 navController = this.navController;
         T5.a_2 onRecordsClick = () -> {
-            navController.navigate(SecondaryRoute.INSTANCE);
+            navController.navigate(stopwatch.LapsRecordListScreenRoute.INSTANCE);
             return G5.z_2.a;
         };
         new ScreenContentLambda(this.service, h0.m_2.a, viewModel, onRecordsClick, 0).invoke(composer, 1);

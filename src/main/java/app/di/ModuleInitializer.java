@@ -32,9 +32,9 @@ import drill.DrillRoute;
 
 import repository.StopwatchRepository;
 
-import stopwatch.StopwatchViewModel;
+import app.ui.stopwatch.StopwatchViewModel;
 
-import stopwatchnav.StopwatchRoute;
+import stopwatch.StopWatchRoute;
 
 import timernav.TimerRoute;
 
@@ -166,7 +166,7 @@ public final class ModuleInitializer implements Function1 {
                 I_2 navOptionsBuilder = (I_2) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 // This pops back to DrillRoute and applies the popUpTo block in case 5; cases
-                // 19/20 and 24/25 do the same for TimerRoute and StopwatchRoute.
+                // 19/20 and 24/25 do the same for TimerRoute and StopWatchRoute.
                 navOptionsBuilder.a(DrillRoute.INSTANCE, new ModuleInitializer(5));
                 // Both flags are set to true together in each navigation-options case here, so
                 // they should be changed as a pair.
@@ -399,7 +399,7 @@ public final class ModuleInitializer implements Function1 {
             case 24: {
                 I_2 navOptionsBuilder = (I_2) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-                navOptionsBuilder.a(StopwatchRoute.INSTANCE, new ModuleInitializer(25));
+                navOptionsBuilder.a(StopWatchRoute.INSTANCE, new ModuleInitializer(25));
                 navOptionsBuilder.b = true;
                 navOptionsBuilder.c = true;
                 return Unit.INSTANCE;

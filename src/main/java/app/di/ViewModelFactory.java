@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 
 import repository.StopwatchRepository;
 
-import stopwatch.StopwatchViewModel;
+import app.ui.stopwatch.StopwatchViewModel;
 
 import ui.screens.ScreenViewModel;
 

@@ -30,7 +30,7 @@ import h0.m_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.stopwatch.viewmodel.StopwatchViewModel;
+import app.ui.stopwatch.StopwatchViewModel;
 
 /**
  * Function2 taking a Composer and a changed-flags Integer; kind selects which composable is

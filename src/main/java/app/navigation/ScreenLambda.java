@@ -2,11 +2,12 @@ package app.navigation;
 
 import app.ui.EffectLambda;
 
-import home.HomeRoute;
 import app.main.MainScreens;
 
-import app.stopwatch.navigation.StopwatchGraph;
-import app.stopwatch.navigation.StopwatchRoute;
+import home.HomeRoute;
+
+import stopwatch.MainScreenRoute;
+import stopwatch.StopWatchRoute;
 
 import app.timer.navigation.TimerRoute;
 
@@ -29,7 +30,7 @@ import app.stopwatch.laps.LapsRecord;
 
 import app.ui.stopwatch.ResetStopwatchAction;
 import app.stopwatch.viewmodel.SaveLapsTask;
-import app.stopwatch.viewmodel.StopwatchViewModel;
+import app.ui.stopwatch.StopwatchViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -123,12 +124,12 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(service, "stopwatchService");
                 E_2 rootNavController = (E_2) second;
                 Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
-                StopwatchRoute stopwatchStart = StopwatchRoute.INSTANCE;
+                MainScreenRoute stopwatchStart = MainScreenRoute.INSTANCE;
                 // Kind 6 of EffectLambda fills the stopwatch nested graph; it is run directly on
                 // stopwatchGraph before the graph is built, so all its destinations exist when entry is
                 // taken.
                 EffectLambda effect = new EffectLambda(6, service, rootNavController);
-                KClass stopwatchGraphClass = Reflection.getOrCreateKotlinClass(StopwatchGraph.class);
+                KClass stopwatchGraphClass = Reflection.getOrCreateKotlinClass(StopWatchRoute.class);
                 C_2 stopwatchGraph = new C_2(registry, stopwatchStart, stopwatchGraphClass, destination);
                 effect.invoke(stopwatchGraph);
                 B_2 entry = stopwatchGraph.a();

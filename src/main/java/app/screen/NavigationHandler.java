@@ -17,7 +17,7 @@ import drill.DrillRoute;
 
 import settingsroute.SettingsRoute;
 
-import stopwatchroute.StopwatchRoute;
+import stopwatch.StopWatchRoute;
 
 import timerroute.TimerRoute;
 
@@ -49,7 +49,7 @@ public final class NavigationHandler implements T5.c_2 {
                   E_2.m(navController, HomeRoute.INSTANCE, options);
                   break;
                case 1:
-                  E_2.m(navController, StopwatchRoute.INSTANCE, options);
+                  E_2.m(navController, StopWatchRoute.INSTANCE, options);
                   break;
                case 2:
                   E_2.m(navController, TimerRoute.INSTANCE, options);

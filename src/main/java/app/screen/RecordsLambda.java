@@ -31,7 +31,7 @@ import animation.VisibilityScope;
 
 import stopwatch.RecordsListBuilder;
 import stopwatch.RecordsState;
-import stopwatch.StopwatchViewModel;
+import app.ui.stopwatch.StopwatchViewModel;
 
 import layout.Arrangements;
 import layout.ColumnContentScope;

@@ -25,7 +25,7 @@ import java.util.Map;
 import permission.PermissionText;
 
 import app.ui.stopwatch.StopwatchState;
-import stopwatch.StopwatchViewModel;
+import app.ui.stopwatch.StopwatchViewModel;
 
 import t6.Y_2;
 import t6.c0_2;

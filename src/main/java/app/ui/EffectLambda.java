@@ -111,8 +111,8 @@ implements Function1 {
                 return new B.r_2(14, backCallback);
             }
             default: {
-                // Default kind adds two composable destinations, the stopwatch route and a
-                // secondary route, in that order.
+                // Default kind adds two composable destinations, the stopwatch main screen and the
+                // saved lap records list, in that order.
                 C_2 navGraphBuilder = (C_2)object;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
                 StopwatchService service = (StopwatchService)this.host;
@@ -122,14 +122,14 @@ implements Function1 {
                 Y1.S_2 provider = navGraphBuilder.g;
                 provider.getClass();
                 Z1.i navigator = (Z1.i)provider.b(K3.a_2.y(Z1.i.class));
-                U5.d_2 routeClass = u_2.a(u5.StopwatchRoute.class);
+                U5.d_2 routeClass = u_2.a(stopwatch.MainScreenRoute.class);
                 Z1.j_2 destination = new Z1.j_2(navigator, routeClass, content);
                 ArrayList destinations = navGraphBuilder.i_2;
                 destinations.add(destination.a());
                 K4.d_2 secondContent = new K4.d_2(5, navController);
                 d0.a_2 content2 = new d0.a_2(-440417403, secondContent, true);
                 Z1.i navigator2 = (Z1.i)provider.b(K3.a_2.y(Z1.i.class));
-                U5.d_2 routeClass2 = u_2.a(u5.SecondaryRoute.class);
+                U5.d_2 routeClass2 = u_2.a(stopwatch.LapsRecordListScreenRoute.class);
                 destinations.add(new Z1.j_2(navigator2, routeClass2, content2).a());
                 return Unit.a;
             }

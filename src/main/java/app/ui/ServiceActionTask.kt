@@ -8,17 +8,17 @@ import app.drill.data.Drill
 import app.drill.form.DrillForm
 import app.drill.task.CancelDrillCoroutine
 import app.drill.ui2.DrillViewModel
-import app.stopwatch.ui.LazyItemHost
-import app.stopwatch.data.StopwatchRecord
 import app.stopwatch.event.RemoveRecord
+import app.stopwatch.ui.LazyItemHost
 import app.stopwatch.ui.StopwatchCallbackTask
 import app.stopwatch.ui.StopwatchServiceTask
-import app.stopwatch.ui.StopwatchViewModel
+import app.ui.stopwatch.StopwatchViewModel
 import developer.udbhav.drill.service.DrillService
 import developer.udbhav.stopwatch.service.StopwatchService
 import developer.udbhav.timer.service.TimerService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import model.StopwatchLapsRecordEntity
 
 /**
  * Each kind casts scope, context and arg to different types, so a mismatched construction fails
@@ -100,13 +100,13 @@ class ServiceActionTask(
             3 -> {
                 // Here context holds the record; the dialog flag is cleared after the removal
                 // event is sent.
-                context as StopwatchRecord
+                context as StopwatchLapsRecordEntity
                 (scope as (RemoveRecord) -> Unit)(RemoveRecord(context.id))
                 (arg as MutableState<Boolean>).value = false
             }
 
             4 -> {
-                (scope as StopwatchViewModel).dialogVisible.value = false
+                (scope as StopwatchViewModel).isSheetOpen.value = false
                 // The dialog is hidden before the service task is launched, not after it finishes.
                 val service = arg as StopwatchService
                 (context as CoroutineScope).launch {

@@ -1,8 +1,8 @@
 package app.drill.data
 
 import app.drill.entity.Drill
-import app.laps.data.LapsRepository
-import app.laps.entity.LapRecord
+import model.StopwatchLapsRecordEntity
+import repository.StopwatchRepository
 
 internal class DrillDeleteTask(private val repository: DrillTimerRepository, private val drillId: Int) {
   suspend fun deleteTimer(): Drill {
@@ -18,7 +18,7 @@ internal class DrillDeleteTask(private val repository: DrillTimerRepository, pri
   /**
    * Reads the laps record first, then deletes it; a missing record or zero deleted rows throws.
    */
-  suspend fun deleteLaps(lapRepository: LapsRepository): LapRecord {
+  suspend fun deleteLaps(lapRepository: StopwatchRepository): StopwatchLapsRecordEntity {
     val laps = lapRepository.dataSource.getLaps(drillId)
     checkNotNull(laps) { "Laps record not available for ID: $drillId" }
     val result = lapRepository.dataSource.deleteLaps(drillId)

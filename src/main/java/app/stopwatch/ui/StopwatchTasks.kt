@@ -5,9 +5,6 @@ import app.ui.stopwatch.ClearLapsAction
 import developer.udbhav.stopwatch.service.StopwatchService
 import kotlinx.coroutines.CoroutineScope
 
-// The stopwatch's view model under the name app.ui.ServiceActionTask gives it.
-typealias StopwatchViewModel = app.stopwatch.viewmodel.StopwatchViewModel
-
 /**
  * ServiceActionTask kind 5's step after the stop: runs the callback, as CallbackSuspendLambda (the same step under
  * its Java name) does, whose step this runs.

@@ -60,7 +60,7 @@ public final class SaveLapsTask extends M5.i {
                     StopwatchLapsRecordEntity entity = new StopwatchLapsRecordEntity(this.record.id, this.record.title,
                             this.record.localDate, entries);
                     // The field named preferences holds the repository (see the view model).
-                    ((StopwatchRepository) this.viewModel.preferences).insertLaps(entity);
+                    ((StopwatchRepository) this.viewModel.repository).insertLaps(entity);
                     outcome = new SuccessState("Laps saved.");
                 } catch (RuntimeException failure) {
                     outcome = new ErrorState(new SaveError(failure));

@@ -15,13 +15,9 @@ import i6.b0_2;
 
 import app.prefs.PreferenceHolder;
 
-/**
- * The field names are swapped relative to their types. The repository field holds the
- * PreferenceHolder, and the preferences field holds the Repository.
- */
 public class StopwatchViewModel extends ViewModel {
-    public final PreferenceHolder repository;
-    public final Repository preferences;
+    public final PreferenceHolder preferences;
+    public final Repository repository;
     public final b0_2 stateFlow;
     public final h6.e eventChannel;
     public final I_2 timerFlow;
@@ -31,8 +27,8 @@ public class StopwatchViewModel extends ViewModel {
     public final i6.d_2 events;
 
     public StopwatchViewModel(PreferenceHolder preferenceHolder, Repository repository) {
-        this.repository = preferenceHolder;
-        this.preferences = repository;
+        this.preferences = preferenceHolder;
+        this.repository = repository;
         H5.w initialValue = H5.w.q;
         b0_2 stateFlow = N.b(initialValue);
         this.stateFlow = stateFlow;

@@ -44,7 +44,7 @@ public final class ViewModelCollectLambdaBody extends M5.i implements Function2 
                     return G5.z_2.a;
                 };
                 // The field named preferences holds the repository (see the view model).
-                Object collected = stopwatchViewModel.preferences.getAllLaps().collect(collector, this);
+                Object collected = stopwatchViewModel.repository.getAllLaps().collect(collector, this);
                 if (collected == SuspendState.COROUTINE_SUSPENDED) {
                     return collected;
                 }

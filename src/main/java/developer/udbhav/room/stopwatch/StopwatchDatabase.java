@@ -1,6 +1,6 @@
 package developer.udbhav.room.stopwatch;
 
-import stopwatchdao.LapDao;
+import laps.LapDao;
 
 import k2.t_2;
 

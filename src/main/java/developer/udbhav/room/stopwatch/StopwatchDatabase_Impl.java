@@ -8,7 +8,9 @@ import V.N;
 
 import android.content.Context;
 
-import stopwatchdao.LapDao;
+import laps.LapDao;
+
+import stopwatchdao.LapDao_Impl;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,7 +74,7 @@ public final class StopwatchDatabase_Impl extends StopwatchDatabase {
             // Rechecked under the lock so concurrent first calls share one LapDao.
             synchronized(this) {
                 if(_lapDao == null) {
-                    _lapDao = new LapDao(this);
+                    _lapDao = new LapDao_Impl(this);
                 }
                 return _lapDao;
             }

@@ -21,12 +21,12 @@ import model.StopwatchLapsRecordEntity;
  * The generated implementation of laps.LapDao over the stopwatch database. The laps of a record are
  * one column, the JSON array of their LapsContentRecordEntity values.
  */
-public final class LapDao implements laps.LapDao {
+public final class LapDao_Impl implements laps.LapDao {
     private static final KSerializer LAPS_SERIALIZER = BuiltinSerializersKt.ListSerializer(LapsContentRecordEntitySerializer.INSTANCE);
 
     public final t_2 __db;
 
-    public LapDao(t_2 db) {
+    public LapDao_Impl(t_2 db) {
         this.__db = db;
     }
 
