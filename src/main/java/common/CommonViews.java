@@ -61,7 +61,7 @@ public final class CommonViews {
             case 1:
                 return stopwatchroute.StopwatchRoute.INSTANCE;
             case 2:
-                return timerroute.TimerRoute.INSTANCE;
+                return navigation.routes.TimerRoute.INSTANCE;
             case 3:
                 return drill.DrillRoute.INSTANCE;
             default:

@@ -36,7 +36,7 @@ import stopwatch.StopwatchViewModel;
 
 import stopwatchnav.StopwatchRoute;
 
-import timernav.TimerRoute;
+import navigation.routes.TimerRoute;
 
 import ui.screens.ScreenViewModel;
 

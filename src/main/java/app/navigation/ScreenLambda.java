@@ -8,7 +8,7 @@ import app.main.MainScreens;
 import app.stopwatch.navigation.StopwatchGraph;
 import app.stopwatch.navigation.StopwatchRoute;
 
-import app.timer.navigation.TimerRoute;
+import navigation.routes.TimerRoute;
 
 import app.drill.navigation.DrillContentLambda;
 import app.drill.navigation.DrillEditorRoute;

@@ -19,7 +19,7 @@ import settingsroute.SettingsRoute;
 
 import stopwatchroute.StopwatchRoute;
 
-import timerroute.TimerRoute;
+import navigation.routes.TimerRoute;
 
 /**
  * Kind 0 navigates to a Destination; any other kind fills in the navigation options builder.
