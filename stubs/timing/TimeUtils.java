@@ -11,8 +11,6 @@ public final class TimeUtils {
     public static final long r;
     /** Duration.NEG_INFINITE */
     public static final long s;
-    /** A static the build reads only to have the class initialised; it carries nothing. */
-    public static final int t = 0;
 
     private static final MethodHandle UNARY_MINUS;
     private static final MethodHandle PLUS;

@@ -9,7 +9,6 @@ public abstract class TimeMark implements Comparable<TimeMark> {
      */
     public static long elapsedSince(long mark) {
 
-        int zeroValue = TimeBase.zeroValue;
         // Both readings share the same origin, so the difference is independent of the absolute
         // nanoTime value.
         long now =  System.nanoTime() - TimeBase.startTime;
@@ -27,8 +26,7 @@ public abstract class TimeMark implements Comparable<TimeMark> {
         if (((now ^ difference) & (~(difference ^ mark))) < 0) {
             DurationUnit durationUnit = DurationUnit.MILLISECONDS;
             if (unit.compareTo(durationUnit) >= 0) {
-                boolean nonNegative = difference >= 0;
-                elapsed = nonNegative ? TimeUtils.r : TimeUtils.s;
+                elapsed = difference >= 0 ? TimeUtils.r : TimeUtils.s;
                 return TimeUtils.l(elapsed);
             }
             // Splitting both readings into whole milliseconds and a remainder keeps each partial
@@ -40,15 +38,13 @@ public abstract class TimeMark implements Comparable<TimeMark> {
             long nowRemainder = now % unitsPerMilli;
             long markRemainder = mark % unitsPerMilli;
             long remainderDifference = nowRemainder - markRemainder;
-            int ignored = TimeUtils.t;
             elapsed = TimeUtils.i(
                     TimeConverter.C(millisDifference, durationUnit),
                     TimeConverter.C(remainderDifference, unit)
             );
         } else {
             // No overflow, so the raw nanosecond difference is converted directly.
-            long result = difference;
-            elapsed = TimeConverter.C(result, unit);
+            elapsed = TimeConverter.C(difference, unit);
         }
 
         return elapsed;
