@@ -4,8 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The drills as the drill list's view model reads them (app.drill.ui2.StopwatchViewModel, whose
- * LoadJob collects them). domain.TimerRepository, under which Koin binds DrillTimerRepository, is this
- * same repository.
+ * LoadJob collects them); Koin binds DrillTimerRepository under this type.
  */
 public interface DrillRepository {
     /** Every drill (model.Drill), newest first, again after every change. */

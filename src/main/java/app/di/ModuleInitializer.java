@@ -9,6 +9,8 @@ import app.prefs.PreferenceHolder;
 import app.prefs.PresetRepository;
 import app.ui.TimerViewModel;
 
+import data.DrillRepository;
+
 import database.RecordDao;
 import database.TimerDao;
 
@@ -16,9 +18,6 @@ import definitions.DefinitionLambda;
 
 import developer.udbhav.room.drill.DrillDatabase;
 import developer.udbhav.room.stopwatch.StopwatchDatabase;
-
-import domain.TimerDeleteSource;
-import domain.TimerRepository;
 
 import history.StopwatchHistoryViewModel;
 
@@ -30,6 +29,7 @@ import model.Drill;
 
 import drill.DrillRoute;
 
+import repository.RecordsRepository;
 import repository.StopwatchRepository;
 
 import stopwatch.StopwatchViewModel;
@@ -243,10 +243,10 @@ public final class ModuleInitializer implements Function1 {
                 K6.b_2 repositoryBinding = new K6.d_2(repositoryDefinition);
                 module.a(repositoryBinding);
                 // bind the repository to its interface type and index it under that type as well
-                KClass repositoryType = Reflection.getOrCreateKotlinClass(TimerRepository.class);
+                KClass repositoryType = Reflection.getOrCreateKotlinClass(DrillRepository.class);
                 I6.a_2 boundDefinition = repositoryBinding.a;
                 // The binding appends the interface type to the definition's secondary types, so
-                // the one DrillTimerRepository singleton is also returned for TimerRepository
+                // the one DrillTimerRepository singleton is also returned for DrillRepository
                 // lookups instead of a second instance being created.
                 boundDefinition.f = CollectionsKt.plus((Collection) boundDefinition.f, repositoryType);
                 O6.a_2 repositoryQualifier = boundDefinition.c;
@@ -258,17 +258,17 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(repositoryKey, "toString(...)");
                 Map mappings = module.c;
                 // Putting the key into the module map replaces any earlier entry under the same
-                // key, so a second binding of TimerRepository in this module would silently win
+                // key, so a second binding of DrillRepository in this module would silently win
                 // over this one.
                 mappings.put(repositoryKey, repositoryBinding);
                 // The delete source follows the same pattern: it is registered under its concrete
-                // class, then bound and indexed under TimerDeleteSource, which ScreenViewModel
+                // class, then bound and indexed under RecordsRepository, which ScreenViewModel
                 // resolves through ViewModelFactory case 2.
                 ViewModelFactory deleteSourceFactory = new ViewModelFactory(4);
                 I6.a_2 deleteSourceDefinition = new I6.a_2(rootScope, Reflection.getOrCreateKotlinClass(DrillTimerDeleteSource.class), null, deleteSourceFactory, singleKind);
                 K6.b_2 deleteSourceBinding = new K6.d_2(deleteSourceDefinition);
                 module.a(deleteSourceBinding);
-                KClass deleteSourceType = Reflection.getOrCreateKotlinClass(TimerDeleteSource.class);
+                KClass deleteSourceType = Reflection.getOrCreateKotlinClass(RecordsRepository.class);
                 I6.a_2 boundDeleteSource = deleteSourceBinding.a;
                 boundDeleteSource.f = CollectionsKt.plus((Collection) boundDeleteSource.f, deleteSourceType);
                 O6.a_2 deleteSourceQualifier = boundDeleteSource.c;

@@ -9,11 +9,10 @@ import app.prefs.PresetRepository;
 import app.settings.SettingsViewModel;
 import app.ui.TimerViewModel;
 
+import data.DrillRepository;
+
 import database.RecordDao;
 import database.TimerDao;
-
-import domain.TimerDeleteSource;
-import domain.TimerRepository;
 
 import history.StopwatchHistoryViewModel;
 
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import repository.RecordsRepository;
 import repository.StopwatchRepository;
 
 import stopwatch.StopwatchViewModel;
@@ -59,16 +59,16 @@ public final class ViewModelFactory implements Function2 {
                 N6.a_2 viewModelParams = (N6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(viewModelParams, "it");
-                TimerRepository timerRepository = (TimerRepository) koinScope.c(null, null, Reflection.getOrCreateKotlinClass(TimerRepository.class));
-                return new DrillViewModel(timerRepository);
+                DrillRepository drillRepository = (DrillRepository) koinScope.c(null, null, Reflection.getOrCreateKotlinClass(DrillRepository.class));
+                return new DrillViewModel(drillRepository);
             }
             case 2: {
                 Q6.a_2 koinScope = (Q6.a_2) obj;
                 N6.a_2 viewModelParams = (N6.a_2) obj2;
                 Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(viewModelParams, "it");
-                TimerDeleteSource timerDeleteSource = (TimerDeleteSource) koinScope.c(null, null, Reflection.getOrCreateKotlinClass(TimerDeleteSource.class));
-                return new ScreenViewModel(timerDeleteSource);
+                RecordsRepository recordsRepository = (RecordsRepository) koinScope.c(null, null, Reflection.getOrCreateKotlinClass(RecordsRepository.class));
+                return new ScreenViewModel(recordsRepository);
             }
             case 3: {
                 Q6.a_2 koinScope = (Q6.a_2) obj;

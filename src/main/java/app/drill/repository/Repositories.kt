@@ -1,7 +1,7 @@
 package app.drill.repository
 
 // The repository types under the names the Kotlin repositories implement: Koin binds
-// DrillTimerRepository as domain.TimerRepository and DrillTimerDeleteSource as domain.TimerDeleteSource.
-typealias DrillRepository = domain.TimerRepository
+// DrillTimerRepository as data.DrillRepository and DrillTimerDeleteSource as repository.RecordsRepository.
+typealias DrillRepository = data.DrillRepository
 
-typealias DeleteDataSource = domain.TimerDeleteSource
+typealias DeleteDataSource = repository.RecordsRepository

@@ -1,15 +1,15 @@
 package app.drill.ui2;
 
-import domain.TimerRepository;
+import data.DrillRepository;
 
 /**
  * The drill list's view model as Koin builds it (ViewModelFactory case 1): the same view model as
  * StopwatchViewModel, which holds its state (by way of app.drill.viewmodel.DrillViewModel, which holds the
  * list's actions), under the name the module registers. Koin hands it the
- * repository as a TimerRepository, which is a data.DrillRepository.
+ * repository as a DrillRepository.
  */
 public final class DrillViewModel extends app.drill.viewmodel.DrillViewModel {
-    public DrillViewModel(TimerRepository timerRepository) {
-        super(timerRepository);
+    public DrillViewModel(DrillRepository drillRepository) {
+        super(drillRepository);
     }
 }

@@ -28,7 +28,7 @@ import model.Drill
  * event channel (scrollState, read as scrollHost), which toasts it.
  */
 open class DrillViewModel(repository: DrillRepository) : app.drill.ui2.StopwatchViewModel(repository) {
-    // Koin hands the view model the DrillTimerRepository (bound as domain.TimerRepository).
+    // Koin hands the view model the DrillTimerRepository (bound as data.DrillRepository).
     private val drills: DrillTimerRepository
         get() = repository as DrillTimerRepository
 
