@@ -1,11 +1,6 @@
 package presets
 
 import app.ui2.BottomDrawerSheetContent
-import app.ui2.TextRowContent
-
-// UiHelpers' dialog text slots: kind 3 a dialog's title, kind 4 its message. They are
-// app.ui2.TextRowContent's variants of the same numbers (same two constructors).
-typealias DialogText = TextRowContent
 
 /**
  * The preset sheet's content of UiHelpers.PresetPickerDialog: app.ui2.BottomDrawerSheetContent takes the

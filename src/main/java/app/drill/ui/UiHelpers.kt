@@ -32,6 +32,7 @@ import android.view.Window
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.ui2.TextRowContent
 import callbacks.NoOpAction
 import canvas.CanvasController
 import canvas.CanvasDragHandler
@@ -66,7 +67,6 @@ import java.nio.MappedByteBuffer
 import model.DrillField
 import o0.P
 import o0.t_2
-import presets.DialogText
 import presets.PresetListContent
 import presets.PresetPickerDialogRestart
 import sheets.DialogSheets
@@ -513,8 +513,8 @@ abstract class UiHelpers {
                         composerImpl,
                     ),
                     resolvedModifier,
-                    d0.b_2.c(1422578169, DialogText(resolvedTitle, resolvedStyle, 3), composerImpl),
-                    d0.b_2.c(1658747992, DialogText(resolvedStyle, message, 4), composerImpl),
+                    d0.b_2.c(1422578169, TextRowContent(resolvedTitle, resolvedStyle, 3), composerImpl),
+                    d0.b_2.c(1658747992, TextRowContent(resolvedStyle, message, 4), composerImpl),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl,
                     ((dirtyWithoutStyle shr 24) and 0xe) or 0x1b01b0, 16280,
                 )
