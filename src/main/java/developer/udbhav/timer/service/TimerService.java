@@ -97,7 +97,7 @@ public final class TimerService extends Service {
     }
 
     public final TimerState getTimerState() {
-        return (TimerState) this.timerState.getValue();
+        return this.timerState.getValue();
     }
 
     /** Stores a Duration raw value as the time shown. */
