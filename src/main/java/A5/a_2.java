@@ -5,7 +5,7 @@ import app.ui.TimerPresetViewModel;
 import V.MutableState;
 
 /**
- * The timer's preset sheet state, as TimerComposables.AppScreen (restarted by app.ui.ScreenContent kind 0)
+ * The timer's preset sheet state, as TimerComposables.PresetSheet (restarted by app.ui.ScreenContent kind 0)
  * takes it: the view model that keeps the presets, and whether the sheet is open (the timer panel opens it
  * through ServiceActionTask kind 0; picking a preset or dismissing closes it).
  */

@@ -83,7 +83,7 @@ public final class Painters {
                 composerImpl, 0);
         composerImpl.S(-1311470012);
         if (((Boolean) sheetVisible.getValue()).booleanValue()) {
-            u4.TimerComposables.AppScreen(context, new A5.a_2(viewModel, sheetVisible), composerImpl, 0);
+            u4.TimerComposables.PresetSheet(context, new A5.a_2(viewModel, sheetVisible), composerImpl, 0);
         }
         composerImpl.q(false);
         composerImpl.q(false);

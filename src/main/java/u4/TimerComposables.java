@@ -38,7 +38,7 @@ import V.p_2;
 
 /**
  * The timer destination's screens. TimerScreen shows the countdown (the time left, or the overtime once it
- * ran out) with its play/pause and cancel buttons; AppScreen is the preset sheet the play button opens when
+ * ran out) with its play/pause and cancel buttons; PresetSheet is the sheet of presets the play button opens when
  * no countdown runs: the saved presets as chips (a tap starts a countdown of that length, in edit mode a
  * chip's dismiss icon removes it) and the add button, which opens a picker of hours, minutes and seconds
  * whose OK saves the picked time as a new preset.
@@ -99,7 +99,7 @@ public final class TimerComposables {
      * The preset sheet (UiHelpers.PresetPickerDialog) while state says it is open, and above it, while
      * adding, the time picker.
      */
-    public static final void AppScreen(Context context, a_2 state, Composer composer, int changed) {
+    public static final void PresetSheet(Context context, a_2 state, Composer composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(1165563542);
         // collectAsState: the presets as saved, an empty list until the first read.

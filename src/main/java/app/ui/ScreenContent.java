@@ -44,7 +44,7 @@ implements Function2 {
                 // Each branch sets only the force bit, dropping any earlier change flags.
                 int flags = V.d_2.X(1);
                 A5.a_2 screenState = (A5.a_2)this.second;
-                TimerComposables.AppScreen((Context)this.first, screenState, $composer, flags);
+                TimerComposables.PresetSheet((Context)this.first, screenState, $composer, flags);
                 return Unit.a;
             }
             case 1: {
