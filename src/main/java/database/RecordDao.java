@@ -15,7 +15,7 @@ public interface RecordDao {
     long insertTimer(Drill drill);
 
     /** Writes an edited drill over the row with its id; the number of rows changed. */
-    int insertLaps(Drill drill);
+    int updateDrill(Drill drill);
 
     /** The drill with this id, or null. */
     Drill getDrillById(int id);

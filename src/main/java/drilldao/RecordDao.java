@@ -38,7 +38,7 @@ public final class RecordDao implements database.RecordDao {
     }
 
     @Override
-    public final int insertLaps(Drill drill) {
+    public final int updateDrill(Drill drill) {
         return this.__db.runInTransaction(() -> {
             try (SQLiteStatement statement = this.__db.compileStatement(
                     "UPDATE OR ABORT `drill_timer` SET `id` = ?,`title` = ?,`laps` = ?,`duration` = ?,`shortBreak` = ?,`color` = ?,`date` = ? WHERE `id` = ?")) {

@@ -11,7 +11,7 @@ internal class DrillInsertTask(private val repository: DrillTimerRepository, pri
   }
 
   suspend fun insertLaps() {
-    // Any result from the laps insert is not checked.
-    repository.dataSource.insertLaps(drill)
+    // Any result from the update is not checked.
+    repository.dataSource.updateDrill(drill)
   }
 }
