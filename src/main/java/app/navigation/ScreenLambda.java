@@ -9,7 +9,7 @@ import home.HomeRoute;
 import stopwatch.MainScreenRoute;
 import stopwatch.StopWatchRoute;
 
-import app.timer.navigation.TimerRoute;
+import navigation.routes.TimerRoute;
 
 import app.drill.navigation.DrillContentLambda;
 import app.drill.navigation.DrillEditorRoute;
