@@ -81,7 +81,7 @@ public final class CountdownTicker extends CountDownTimer {
                         // before and after startCountdown.
                         drillService.setState(DrillState.SHORT_BREAK);
                         drillService.resetTimer();
-                        drillService.playSound(false, 1.0f, false, 2131755008);
+                        drillService.playSound(false, 1.0f, false, developer.udbhav.clock.R.raw.timer_sound);
                         drillService.startCountdown(drillService.getDrill(), new DrillCallback(drillService, 2));
                         drillService.setState(DrillState.SHORT_BREAK);
                     } else {
@@ -98,7 +98,7 @@ public final class CountdownTicker extends CountDownTimer {
                     // Break over: back to running and advance the round counter by one.
                     drillService.setState(DrillState.DRILL_RUNNING);
                     currentDrill.setValue(DrillStepFormatter.withRound(drillService.getDrill(), drillService.getDrill().round + 1));
-                    drillService.playSound(false, 1.0f, false, 2131755008);
+                    drillService.playSound(false, 1.0f, false, developer.udbhav.clock.R.raw.timer_sound);
                     drillService.startCountdown(drillService.getDrill(), new DrillCallback(drillService, 3));
                 } else {
                     DrillService.stopDrill(drillService);

@@ -239,7 +239,7 @@ public final class MainScreenLambda implements Function3 {
                 }
                 Provider onTitleAction = (Provider) titleAction;
                 composerImpl.end(false);
-                TopBars.titleBar(2131820835, true, null, onTitleAction, composerImpl, 48, 4);
+                TopBars.titleBar(developer.udbhav.clock.R.string.privacy_policy, true, null, onTitleAction, composerImpl, 48, 4);
                 // The weight makes the box take the column's remaining height below the title bar.
                 Modifier weighted = ColumnContentScope.weighted(fillElement);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);

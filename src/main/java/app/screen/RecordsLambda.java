@@ -242,7 +242,7 @@ public final class RecordsLambda implements Function3 {
                         X0_2.p(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                     }
                     ComposeUtils.update(composer2, columnModifier, UiNodeSetters.setModifier);
-                    TopBars.titleBar(2131820826, true, null, (Provider) this.first, composer2, 48, 4);
+                    TopBars.titleBar(developer.udbhav.clock.R.string.lap_records, true, null, (Provider) this.first, composer2, 48, 4);
                     MutableState mutableState = (MutableState) this.second;
                     // The order of checks matters: loading wins over an empty list, so an empty
                     // list shows the empty text only after loading has finished.

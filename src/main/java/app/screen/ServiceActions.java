@@ -185,16 +185,16 @@ public final class ServiceActions implements T5.a_2 {
                // otherwise the flag read from the argument state picks between "Permission
                // Required" and "Permissions denied".
                text = d3.f_2.q(permissionState.g())
-                     ? new PermissionText(2131820805, "Stay Notified!", "Grant Permission")
+                     ? new PermissionText(developer.udbhav.clock.R.string.permission_rationale, "Stay Notified!", "Grant Permission")
                      : ((Boolean)((X_2)this.argument).getValue()).booleanValue()
-                     ? new PermissionText(2131820802, "Permission Required", "Grant")
-                     : new PermissionText(2131820804, "Permissions denied", "Open Settings");
+                     ? new PermissionText(developer.udbhav.clock.R.string.permission_required, "Permission Required", "Grant")
+                     : new PermissionText(developer.udbhav.clock.R.string.permission_denied, "Permissions denied", "Open Settings");
             } else {
                if (!U5.i.a(status, d3.d_2.a)) {
                   throw new G3.b_2();
                }
 
-               text = new PermissionText(2131820803, "You're All Set!", "OK");
+               text = new PermissionText(developer.udbhav.clock.R.string.permission_granted, "You're All Set!", "OK");
             }
 
             return V.d_2.M(text, Q_2.v);

@@ -107,7 +107,7 @@ public final class SettingsScreens {
         e0_2 selectedFont = (e0_2) V.d_2.u(viewModel.selectedFont, null, null, composerImpl, 0, 2);
         int orientation = orientation(composerImpl);
         K_2 textStyle = (K_2) composerImpl.k(R.A2_2.a);
-        selectionTitle(2131820630, navController, composerImpl);
+        selectionTitle(developer.udbhav.clock.R.string.select_font, navController, composerImpl);
         GridItemsBuilderLambda cells = new GridItemsBuilderLambda(FontPreset.entries, orientation, textStyle,
                 (String) selectedFont.getValue(), viewModel);
         LazyGridDslKt.LazyVerticalGrid(columns(orientation), modifier, cells, composerImpl, 0);

@@ -15,8 +15,6 @@ import androidx.compose.runtime.Composer;
 
 import app.drill.ui2.DrillScreenSlots;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * Two lazy list item bodies, chosen by kind: 0 shows the stopwatch records section, and any other
  * value shows the drill slots section.
@@ -49,7 +47,7 @@ public final class ItemsSectionLambda implements T5.d {
                     // For kind 0, state must hold a K_2 data source. For other kinds it must hold
                     // an E_2, or the casts below throw.
                     K_2 dataSource = (K_2) this.state;
-                    o_2.d(2131820620, this.durationMillis, dataSource, content, $composer, 3072, 0);
+                    o_2.d(developer.udbhav.clock.R.string.drill_report, this.durationMillis, dataSource, content, $composer, 3072, 0);
                 } else {
                     ((p_2) $composer).M();
                 }
@@ -64,7 +62,7 @@ public final class ItemsSectionLambda implements T5.d {
                     d0.a_2 content2 = d0.b_2.c(-1087798364, new DrillScreenSlots(1, (E_2) this.state, this.stateHolder), $composer2);
                     // No data source is passed here, and the final flag 4 marks that argument as
                     // defaulted.
-                    o_2.d(2131820822, this.durationMillis, null, content2, $composer2, 3072, 4);
+                    o_2.d(developer.udbhav.clock.R.string.settings_privacy, this.durationMillis, null, content2, $composer2, 3072, 4);
                 } else {
                     ((p_2) $composer2).M();
                 }

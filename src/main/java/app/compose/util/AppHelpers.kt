@@ -745,7 +745,7 @@ abstract class AppHelpers(val type: Int) {
                     X0_2.p(keyHash, p, keyHash, setKeyHash)
                 }
                 Effects.setNode(p, materialized, NodeSetters.SetModifier)
-                Screens.topBar(2131820630, true, null, onUp, p, 48, 4)
+                Screens.topBar(developer.udbhav.clock.R.string.select_font, true, null, onUp, p, 48, 4)
                 val cells = FixedCells(columns)
                 val verticalSpacing = Arrangements.spacedBy(spacing)
                 Components.verticalGrid(

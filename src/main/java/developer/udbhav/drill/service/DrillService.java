@@ -239,11 +239,11 @@ public final class DrillService extends Service {
     /**
      * playSound with defaults (Kotlin's playSound$default): each bit of mask set from the lowest
      * up takes the default of looping (false), speed (1.0), notificationTone (true) and soundRes (the
-     * raw sound 2131755008). The callers pass only the mask, so the arguments that are not
+     * raw sound R.raw.timer_sound). The callers pass only the mask, so the arguments that are not
      * defaulted are false and 1.0 as well.
      */
     public static void playSoundDefaults(DrillService service, int mask) {
-        service.playSound(false, 1.0f, (mask & 4) != 0, 2131755008);
+        service.playSound(false, 1.0f, (mask & 4) != 0, developer.udbhav.clock.R.raw.timer_sound);
     }
 
     /** Ends the drill: silence, zero, state CANCELLED, no notification, service stopped. */
