@@ -11,8 +11,6 @@ import app.drill.model.Drill;
 import app.drill.ui.DrillScreenKt;
 import app.drill.viewmodel.DrillViewModel;
 
-import app.ui.stopwatch.StopwatchContent;
-
 import P0.K_2;
 
 import V.d_2;

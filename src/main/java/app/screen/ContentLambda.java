@@ -1,7 +1,5 @@
 package app.screen;
 
-import input.PointerChange;
-
 import core.Pair;
 import core.Unit;
 
@@ -45,7 +43,6 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                PointerChange change = (PointerChange) first;
                 float floatValue = ((Float) second).floatValue();
                 MutableState mutableState = (MutableState) this.value;
                 // Drags within ±20 leave the state as it is. Above +20 it becomes false and below

@@ -36,16 +36,12 @@ import developer.udbhav.drill.service.DrillService;
 import developer.udbhav.stopwatch.service.StopwatchService;
 import developer.udbhav.timer.service.TimerService;
 
-import e0.n_2;
-
 import h0.m_2;
 
 import home.Painters;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-
-import kotlin.jvm.functions.Function3;
 
 import model.RecordItem;
 
@@ -109,7 +105,6 @@ public final class ScreenSectionLambda implements T5.d {
                     // value makes parseColor throw during composition.
                     long color = J_2.c(Color.parseColor("#" + record.colorHex));
                     long time = record.seconds;
-                    int durationFlag = d6.a_2.t;
                     String formatted = d6.a_2.k(d6.c_2.C(time, d6.d_2.SECONDS));
                     String name = record.name;
                     libs.add(new RecordItem(name, time, color, formatted));
@@ -217,7 +212,6 @@ public final class ScreenSectionLambda implements T5.d {
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 Z1.p_2 saveFunction = Z1.p_2.r;
                 L restoreFunction = new L(26, context);
-                G_2 saverCompanion = n_2.a;
                 G_2 saver = new G_2(3, saveFunction, restoreFunction);
                 boolean contextChanged = composer6.h(context);
                 Object initializer = composer6.H();

@@ -6,8 +6,6 @@ import A.v_2;
 
 import B.F_2;
 
-import C1.N;
-
 import E0.P;
 
 import F.w0_2;
@@ -90,7 +88,6 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -248,7 +245,6 @@ public abstract class LazyItemHost {
         Object[] sheetInputs = new Object[5];
         D_2 hidden = D_2.Hidden;
         sheetInputs[0] = hidden;
-        float sheetElevation = y_2.a;
         z0_2 animationSpec = w.a;
         sheetInputs[1] = animationSpec;
         x_2 confirmValueChange = x_2.r;
@@ -259,7 +255,6 @@ public abstract class LazyItemHost {
         sheetInputs[4] = density;
         z_2 restore = z_2.r;
         F.i save = new F.i(density, confirmValueChange, animationSpec);
-        G_2 defaultSaver = e0.n_2.a;
         G_2 saver = new G_2(3, restore, save);
         // The state factory is rebuilt when density, confirmValueChange or animationSpec change.
         // sheetInputs passes the same values, plus hidden and false, to j_2.x.
@@ -992,7 +987,6 @@ public abstract class LazyItemHost {
                 effectHolder = new O(parentContext, effectBlock);
                 composerImpl.c0(effectHolder);
             }
-            O launchedEffect = (O) effectHolder;
         }
         m0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -1269,12 +1263,10 @@ public abstract class LazyItemHost {
     }
 
     public static boolean preDispatchKeyEvent(View view, KeyEvent keyEvent) {
-        Field preImeField = N.a;
         // From API 28 this returns false at once, without touching any view tag.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return false;
         }
-        ArrayList managers = C1.M.d;
         C1.M manager = (C1.M) view.getTag(2131296684);
         if (manager == null) {
             manager = new C1.M();
@@ -1343,7 +1335,6 @@ public abstract class LazyItemHost {
             return cached;
         }
         u0.e builder = new u0.e("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = u0.G_2.a;
         o0.P fill = new o0.P(t_2.b);
         ArrayList pathNodes = new ArrayList(32);
         pathNodes.add(new u0.n_2(9.0f, 16.17f));

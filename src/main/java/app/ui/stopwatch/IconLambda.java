@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import o0.P;
 
-import u0.G_2;
-
 /**
  * Compose content lambda picked by id: 0 draws one stock icon, 1 a filled flag, anything else
  * another stock icon, each sized 30.
@@ -63,7 +61,6 @@ public final class IconLambda implements Function2 {
                     // A 24 by 24 viewport and a 24 by 24 default size, so path coordinates are in
                     // the same units as the icon size.
                     u0.e builder = new u0.e("Filled.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = G_2.a;
                     P brush = new P(o0.t_2.b);
                     w path = new w(2);
                     path.i(14.4f, 6.0f);

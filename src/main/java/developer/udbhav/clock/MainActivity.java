@@ -44,7 +44,6 @@ import developer.udbhav.timer.service.TimerService;
 import f.e;
 import f.g_2;
 
-import f6.G_2;
 import f6.p0_2;
 import f6.z_2;
 
@@ -54,8 +53,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import k4.b_2;
 
 import k6.n_2;
-
-import m6.d_2;
 
 public final class MainActivity extends m_2 {
 
@@ -124,14 +121,12 @@ public final class MainActivity extends m_2 {
                 break;
             }
             p0_2 job = z_2.b();
-            d_2 defaultDispatcher = G_2.a;
             h_2 context = W5.a_2.H(job, n_2.a.v);
             scope = new androidx.lifecycle.q_2(lifecycle, context);
             do {
                 // Only the thread that wins the compare-and-set launches the scope's lifecycle
                 // observer, so it is registered once.
                 if (scopeReference.compareAndSet(null, scope)) {
-                    d_2 dispatcher = G_2.a;
                     z_2.s(scope, n_2.a.v, new androidx.lifecycle.p_2(scope, null), 2);
                     break findScope;
                 }
