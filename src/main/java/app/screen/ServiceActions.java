@@ -230,10 +230,10 @@ public final class ServiceActions implements T5.a_2 {
 
             return z_2.a;
          }
-         // Expands the stopwatch panel only when the service has recorded events; it is never
+         // Expands the stopwatch panel only when the service has recorded laps; it is never
          // collapsed here.
          default:
-            if (!((StopwatchService)this.target).events.isEmpty()) {
+            if (!((StopwatchService)this.target).laps.isEmpty()) {
                ((StopwatchViewModel)this.argument).isExpanded.setValue(Boolean.TRUE);
             }
 

@@ -8,7 +8,7 @@ import J4.StopwatchSettings;
 
 import app.drill.ui2.ItemsRenderer;
 import app.drill.ui2.LapField;
-import Q4.LapFieldRenderer;
+import app.drill.ui2.ListIndexAccessor;
 import app.drill.ui2.StopwatchViewModel;
 
 import T5.Function1;
@@ -127,7 +127,7 @@ implements Function1 {
                 ((MutableState)this.callback).setValue(Boolean.FALSE);
                 return unit;
             }
-            // Kind 2: adds one lazy-list item per lap field, keyed and typed per item.
+            // Kind 2: adds one lazy-list item per drill, keyed and typed per item.
             case 2: {
                 z.f_2 lazyListScope = (z.f_2)object;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -135,7 +135,7 @@ implements Function1 {
                 List items = (List)this.context;
                 int size = items.size();
                 u_2 key = new u_2(16, keyLambda, items);
-                LapFieldRenderer contentType = new LapFieldRenderer(0, items);
+                ListIndexAccessor contentType = new ListIndexAccessor(0, items);
                 ItemsRenderer itemContent = new ItemsRenderer(items, (StopwatchViewModel)this.state, (Function1)this.callback, 0);
                 d0.a_2 content = new d0.a_2(-632812321, itemContent, true);
                 z.e interval = new z.e(key, contentType, content);

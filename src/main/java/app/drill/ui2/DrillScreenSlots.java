@@ -327,7 +327,7 @@ public final class DrillScreenSlots implements Function3 {
                 T5.c_2 onReset = (T5.c_2) nextSlot2;
                 composerImpl4.q(false);
                 T5.a_2 onStartPause = (T5.a_2) this.second;
-                d6.c_2.a(num, null, onReset, null, null, null, d0.b_2.c(-26818510, new u5.d_2(onStartPause, stopwatchState), composerImpl4), composerImpl4, 1573248, 58);
+                d6.c_2.a(num, null, onReset, null, null, null, d0.b_2.c(-26818510, new u5.LapCountContent(onStartPause, stopwatchState), composerImpl4), composerImpl4, 1573248, 58);
                 return unit;
             }
         }

@@ -216,21 +216,21 @@ public abstract class LazyItemHost {
         // total is a plain float sum. When it is 0, each percentage becomes NaN (0 * 100 / 0), or
         // infinite for a nonzero value, as with values that cancel out.
         float total = 0.0f;
-        Iterator it2 = values.iterator();
-        while (it2.hasNext()) {
-            total = ((Number) it2.next()).floatValue() + total;
+        Iterator valueIterator = values.iterator();
+        while (valueIterator.hasNext()) {
+            total = ((Number) valueIterator.next()).floatValue() + total;
         }
         ArrayList percentages = new ArrayList(H5.p_2.a0(slices, 10));
-        Iterator it3 = slices.iterator();
-        while (it3.hasNext()) {
-            percentages.add(Float.valueOf((((Z2.b_2) it3.next()).b * 100) / total));
+        Iterator sliceIterator = slices.iterator();
+        while (sliceIterator.hasNext()) {
+            percentages.add(Float.valueOf((((Z2.b_2) sliceIterator.next()).b * 100) / total));
         }
         // For example, values 1, 1 and 2 give a total of 4, percentages 25, 25 and 50, and sweeps
         // 90, 90 and 180.
         ArrayList sweepAngles = new ArrayList(H5.p_2.a0(percentages, 10));
-        Iterator it4 = percentages.iterator();
-        while (it4.hasNext()) {
-            sweepAngles.add(Float.valueOf((360 * ((Number) it4.next()).floatValue()) / 100));
+        Iterator percentageIterator = percentages.iterator();
+        while (percentageIterator.hasNext()) {
+            sweepAngles.add(Float.valueOf((360 * ((Number) percentageIterator.next()).floatValue()) / 100));
         }
         // Entry i for i ≥ 1 is entry i - 1 plus sweep i; the first entry comes from
         // n_2.g0(sweepAngles).
@@ -1233,33 +1233,33 @@ public abstract class LazyItemHost {
      * null sorts before any non-null value. Identical references, including two nulls, give 0
      * without calling compareTo.
      */
-    public static int compareNullable(Comparable comparable, Comparable comparable2) {
-        if (comparable == comparable2) {
+    public static int compareNullable(Comparable comparable, Comparable other) {
+        if (comparable == other) {
             return 0;
         }
         if (comparable == null) {
             return -1;
         }
-        if (comparable2 == null) {
+        if (other == null) {
             return 1;
         }
-        return comparable.compareTo(comparable2);
+        return comparable.compareTo(other);
     }
 
     /**
      * M5.a_2 lambdas build their continuation through a. Other functions are wrapped in L5.b_2
      * when the context is K5.i.q, or otherwise in L5.c_2, which also receives the context.
      */
-    public static K5.c_2 startCoroutine(K5.c_2 receiver, K5.c_2 completion, Function2 function2) {
-        i.f(function2, "<this>");
-        if (function2 instanceof M5.a_2) {
-            return ((M5.a_2) function2).a(completion, receiver);
+    public static K5.c_2 startCoroutine(K5.c_2 receiver, K5.c_2 completion, Function2 block) {
+        i.f(block, "<this>");
+        if (block instanceof M5.a_2) {
+            return ((M5.a_2) block).a(completion, receiver);
         }
         kotlin.coroutines.CoroutineContext context = completion.getContext();
         if (context == K5.i.q) {
-            return new L5.b_2(completion, receiver, function2);
+            return new L5.b_2(completion, receiver, block);
         }
-        return new L5.c_2(completion, context, function2, receiver);
+        return new L5.c_2(completion, context, block, receiver);
     }
 
     public static boolean preDispatchKeyEvent(View view, KeyEvent keyEvent) {

@@ -50,8 +50,6 @@ public final class StopwatchService extends Service {
     public final e0_2 elapsedTime = V.d_2.M(new d6.a_2(0L), V.Q_2.v);
     /** The laps, oldest first (app.stopwatch.laps.Lap). */
     public final s_2 laps = new s_2();
-    /** laps under the name the laps sheet's opener reads. */
-    public final s_2 events = this.laps;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable ticker = new Tick(this);

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function4;
  * the AnimatedContent keyed on the service's lap count, a button that runs the given action and shows the count
  * it is composed for (the target; the stand-in does not animate).
  */
-public final class d_2 implements Function4 {
+public final class LapCountContent implements Function4 {
     public final T5.a_2 onClick;
     public final StopwatchService service;
 
-    public d_2(T5.a_2 onClick, StopwatchService service) {
+    public LapCountContent(T5.a_2 onClick, StopwatchService service) {
         this.onClick = onClick;
         this.service = service;
     }
