@@ -23,12 +23,4 @@ public final class h_2 {
     public static long c(float x, float y) {
         return n0.c_2.pack(x, y);
     }
-
-
-    /** A saved lap record's row: the app's app.ui.text.Badge.lapSummaryRow (badge.BadgeModel is its summary.LapSummary). */
-    public static void b(badge.BadgeModel lapSummary, h0.m_2 modifier, Integer selectedLapId, T5.a_2 onShowLapsRecordClick,
-            T5.a_2 onDeleteLapRecordsClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.text.Badge.lapSummaryRow((summary.LapSummary) lapSummary, modifier, selectedLapId, onShowLapsRecordClick,
-                onDeleteLapRecordsClick, composer, changed);
-    }
 }

@@ -1,6 +1,6 @@
 package A5;
 
-import app.ui.TimerPresetViewModel;
+import app.ui.TimerViewModel;
 
 import V.MutableState;
 
@@ -10,10 +10,10 @@ import V.MutableState;
  * through ServiceActionTask kind 0; picking a preset or dismissing closes it).
  */
 public final class a_2 {
-    public final TimerPresetViewModel viewModel;
+    public final TimerViewModel viewModel;
     public final MutableState visible;
 
-    public a_2(TimerPresetViewModel viewModel, MutableState visible) {
+    public a_2(TimerViewModel viewModel, MutableState visible) {
         this.viewModel = viewModel;
         this.visible = visible;
     }

@@ -1,7 +1,5 @@
 package fields;
 
-import R.A2_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

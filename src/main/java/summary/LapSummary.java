@@ -7,7 +7,7 @@ import model.StopwatchLapsRecordEntity;
 /**
  * One saved lap record as its list row shows it: the record's id, title and date, and how many laps it holds.
  */
-public final class LapSummary implements badge.BadgeModel {
+public final class LapSummary {
     public final int id;
     public final String title;
     public final String date;

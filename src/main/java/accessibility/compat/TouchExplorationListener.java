@@ -1,11 +1,7 @@
 package accessibility.compat;
 
-import C1.N;
-
 import android.view.accessibility.AccessibilityManager;
 import android.widget.AutoCompleteTextView;
-
-import java.lang.reflect.Field;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
     public final E1.b_2 owner;
@@ -38,7 +34,6 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
             // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO and 1 is IMPORTANT_FOR_ACCESSIBILITY_YES.
             // Nothing changes when there is no input view or d1.h_2.k(input) is true.
             int importance = bl ? 2 : 1;
-            Field field = N.a;
             dropdownMenuState.d.setImportantForAccessibility(importance);
         }
     }

@@ -1,14 +1,10 @@
 package app.behavior;
 
-import views.ViewSupport;
-
 import coordinator.AttachedBehavior;
 
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-
-import java.lang.reflect.Field;
 
 /**
  * Behavior that lays a child out normally and then holds it at the top/left recorded right after
@@ -40,7 +36,6 @@ public abstract class OffsetBehavior extends AttachedBehavior {
       // Computed from the value just stored, so this is zero and the offset below leaves the view
       // where layout put it.
       layoutDirection = 0 - (target.getTop() - helper.offsetTop);
-      Field supportField = ViewSupport.cachedField;
       target.offsetTopAndBottom(layoutDirection);
       target.offsetLeftAndRight(0 - (target.getLeft() - helper.offsetLeft));
       return true;

@@ -60,7 +60,6 @@ public final class GradientDrawer implements Function1 {
         // Nothing is drawn until the bitmap has been built and stored in the holder.
         if (imageBitmap != null) {
             long jSizeOf = u4.b_2.S(imageBitmap);
-            e3.a_2 defaultPaint = ItemList.defaultPaint;
             Intrinsics.checkNotNullParameter(canvas, "$this$drawImage");
             canvas.d(imageBitmap, 0L, ItemList.defaultPaint);
             // Vertical centre, from the low 32 bits of the packed size: a height of 40 gives 20.

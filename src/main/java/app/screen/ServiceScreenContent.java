@@ -5,7 +5,7 @@ import G5.z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import badge.BadgeModel;
+import app.ui.text.Badge;
 
 import developer.udbhav.drill.service.DrillService;
 import developer.udbhav.stopwatch.service.StopwatchService;
@@ -40,7 +40,7 @@ public final class ServiceScreenContent implements Function2 {
    public final Object invoke(Object receiver, Object value) {
       Composer composer;
       int changed;
-      // Kind 0 draws the service screen; every other kind draws the badge content, where the same
+      // Kind 0 draws the service screen; every other kind draws a saved lap record's row, where the same
       // fields carry a modifier holder, an Integer and two callbacks.
       switch (this.kind) {
          case 0:
@@ -51,7 +51,7 @@ public final class ServiceScreenContent implements Function2 {
          default:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
-            d1.h_2.b((BadgeModel)this.model, (h0.m_2)this.timerService, (Integer)this.stopwatchService, (T5.a_2)this.drillService, (T5.a_2)this.modifier, composer, changed);
+            Badge.lapSummaryRow((summary.LapSummary)this.model, (h0.m_2)this.timerService, (Integer)this.stopwatchService, (T5.a_2)this.drillService, (T5.a_2)this.modifier, composer, changed);
             return z_2.a;
       }
    }

@@ -57,7 +57,7 @@ implements Function1 {
                 // Kind 0: the preset name at index is handed to the view model on a background
                 // dispatcher.
                 String name = (String)((List)((MutableState)this.state).getValue()).get(index);
-                TimerPresetViewModel viewModel = (TimerPresetViewModel)this.host;
+                TimerViewModel viewModel = (TimerViewModel)this.host;
                 Intrinsics.checkNotNullParameter(name, "name");
                 z_2.s(S_2.i(viewModel), G_2.b, new NameCoroutine(viewModel, name, null), 2);
                 return Unit.a;
@@ -117,20 +117,20 @@ implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
                 StopwatchService service = (StopwatchService)this.host;
                 E_2 navController = (E_2)this.state;
-                u5.StopwatchRouteContent routeContent = new u5.StopwatchRouteContent(service, navController);
-                d0.a_2 content = new d0.a_2(-837993970, routeContent, true);
+                u5.StopwatchRouteContent screenContent = new u5.StopwatchRouteContent(service, navController);
+                d0.a_2 content = new d0.a_2(-837993970, screenContent, true);
                 Y1.S_2 provider = navGraphBuilder.g;
                 provider.getClass();
                 Z1.i navigator = (Z1.i)provider.b(K3.a_2.y(Z1.i.class));
-                U5.d_2 routeClass = u_2.a(stopwatch.MainScreenRoute.class);
-                Z1.j_2 destination = new Z1.j_2(navigator, routeClass, content);
+                U5.d_2 screenClass = u_2.a(stopwatch.MainScreenRoute.class);
+                Z1.j_2 destination = new Z1.j_2(navigator, screenClass, content);
                 ArrayList destinations = navGraphBuilder.i_2;
                 destinations.add(destination.a());
-                K4.d_2 secondContent = new K4.d_2(5, navController);
-                d0.a_2 content2 = new d0.a_2(-440417403, secondContent, true);
-                Z1.i navigator2 = (Z1.i)provider.b(K3.a_2.y(Z1.i.class));
-                U5.d_2 routeClass2 = u_2.a(stopwatch.LapsRecordListScreenRoute.class);
-                destinations.add(new Z1.j_2(navigator2, routeClass2, content2).a());
+                K4.d_2 recordsContent = new K4.d_2(5, navController);
+                d0.a_2 recordsComposable = new d0.a_2(-440417403, recordsContent, true);
+                Z1.i recordsNavigator = (Z1.i)provider.b(K3.a_2.y(Z1.i.class));
+                U5.d_2 recordsClass = u_2.a(stopwatch.LapsRecordListScreenRoute.class);
+                destinations.add(new Z1.j_2(recordsNavigator, recordsClass, recordsComposable).a());
                 return Unit.a;
             }
         }

@@ -5,7 +5,7 @@ package app.ui;
  * it on the view model's scope, on the IO dispatcher): TimeCoroutine kind 1.
  */
 public final class NameCoroutine extends TimeCoroutine {
-    public NameCoroutine(TimerPresetViewModel timerPresetViewModel, String name, K5.c_2 continuation) {
-        super(timerPresetViewModel, name, 1, continuation);
+    public NameCoroutine(TimerViewModel timerViewModel, String name, K5.c_2 continuation) {
+        super(timerViewModel, name, 1, continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 
 class ResumeTaskCoroutine(
-    private val owner: TaskViewModel,
+    private val owner: TimerViewModel,
     private val task: String,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

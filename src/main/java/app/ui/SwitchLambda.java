@@ -25,8 +25,6 @@ import android.text.TextUtils;
 
 import developer.udbhav.timer.service.TimerService;
 
-import f6.G_2;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -149,7 +147,6 @@ implements Function1 {
                 c3.l_2 controller = (c3.l_2)this.context;
                 Intrinsics.checkNotNullParameter(controller, "$controller");
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-                m6.d_2 dispatcher = G_2.a;
                 g6.d_2 launchContext = k6.n_2.a;
                 c3.o_2 block = new c3.o_2(controller, (Long)this.state, (Function1)this.callback, null);
                 f6.z_2.s(controller.a, launchContext, block, 2);

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
  */
 public class TimeCoroutine extends M5.i implements Function2 {
     public int label;
-    public final TimerPresetViewModel viewModel;
+    public final TimerViewModel viewModel;
     public final String time;
     public final int kind;
 
-    public TimeCoroutine(TimerPresetViewModel timerPresetViewModel, String time, K5.c_2 continuation) {
-        this(timerPresetViewModel, time, 0, continuation);
+    public TimeCoroutine(TimerViewModel timerViewModel, String time, K5.c_2 continuation) {
+        this(timerViewModel, time, 0, continuation);
     }
 
-    TimeCoroutine(TimerPresetViewModel timerPresetViewModel, String time, int kind, K5.c_2 continuation) {
+    TimeCoroutine(TimerViewModel timerViewModel, String time, int kind, K5.c_2 continuation) {
         super(2, continuation);
-        this.viewModel = timerPresetViewModel;
+        this.viewModel = timerViewModel;
         this.time = time;
         this.kind = kind;
     }

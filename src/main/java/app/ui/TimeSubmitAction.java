@@ -61,7 +61,7 @@ implements Function0 {
                     }
                     // Saving runs on a background dispatcher in the view model scope; the dialog
                     // closes before it finishes.
-                    TimerPresetViewModel viewModel = (TimerPresetViewModel)this.state4;
+                    TimerViewModel viewModel = (TimerViewModel)this.state4;
                     Intrinsics.checkNotNullParameter(timeString, "time");
                     z_2.s(S_2.i(viewModel), G_2.b, new TimeCoroutine(viewModel, timeString, null), 2);
                     this.state5.setValue(Boolean.FALSE);

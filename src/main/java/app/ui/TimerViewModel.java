@@ -3,11 +3,19 @@ package app.ui;
 import app.prefs.PresetRepository;
 
 /**
- * The timer's view model as Koin builds it (ViewModelFactory case 0): TimerPresetViewModel under
- * the name the module registers.
+ * The timer's view model (ViewModelFactory case 0): the preset screens (TimeSubmitAction, EffectLambda) keep
+ * the timer presets through its repository.
  */
-public final class TimerViewModel extends TimerPresetViewModel {
+public final class TimerViewModel extends androidx.lifecycle.Z_2 {
+    public final PresetRepository repository;
+
     public TimerViewModel(PresetRepository presetRepository) {
-        super(presetRepository);
+        this.repository = presetRepository;
+    }
+
+
+    /** The saved presets, a List of "MM:SS" / "HH:MM:SS" strings, as the timer screen collects them. */
+    public final app.prefs.PreferenceFlow getPresets() {
+        return this.repository.presets;
     }
 }

@@ -16,8 +16,6 @@ import h0.m_2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
-
 import o0.J_2;
 
 import y.u_2;

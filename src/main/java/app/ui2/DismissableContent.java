@@ -9,8 +9,6 @@ import V.p_2;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Composable that shows a click target only while expanded; when collapsed it emits nothing.
  */
@@ -29,7 +27,6 @@ public final class DismissableContent implements T5.b {
     public final Object g(Object composer, Object intValue) {
         p_2 composerImpl;
         Composer composer_ = (Composer) composer;
-
 
         if ((((Number) intValue).intValue() & 3) == 2 && (composerImpl = (p_2) composer_).y()) {
             composerImpl.M();

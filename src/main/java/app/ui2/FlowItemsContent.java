@@ -19,13 +19,10 @@ import h0.m_2;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
-
 import o0.J_2;
 import o0.t_2;
 
 import y.E_2;
-import y.L;
 
 /**
  * Kind 0 renders one chip per string in items inside a flow row; any other kind wraps a kind-0
@@ -53,7 +50,6 @@ public final class FlowItemsContent implements T5.d {
         z_2 unit = z_2.a;
         switch (kind) {
             case 0: {
-                L flowRowScope = (L) obj;
                 Composer composer_ = (Composer) composer;
                 // Checks bits 0 and 4 of the flags: if they equal 16, nothing changed and the body
                 // can be skipped.
@@ -95,8 +91,7 @@ public final class FlowItemsContent implements T5.d {
                     boolean showTrailing = this.selected;
                     T5.c_2 trailingHandler = this.onSelect;
                     d0.a_2 trailingContent = d0.b_2.c(-1845120400, new DismissableContent(showTrailing, trailingHandler, index), composerImpl);
-                    float chipDimension = R.h_2.a;
-                    X5.d_2.q.getClass();
+                        X5.d_2.q.getClass();
                     // Random opaque color per item, each channel at most 0.6
                     float red = X5.d_2.r.a().nextFloat();
                     X5.a_2 random = X5.d_2.r;
@@ -150,7 +145,6 @@ public final class FlowItemsContent implements T5.d {
                 return unit;
             }
             default: {
-                z.b_2 itemScope = (z.b_2) obj;
                 Composer composer_ = (Composer) composer;
                 if ((((Number) intValue).intValue() & 0x11) == 16) {
                     p_2 composerImpl = (p_2) composer_;

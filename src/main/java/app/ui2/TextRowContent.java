@@ -25,8 +25,6 @@ import com.google.android.gms.internal.ads.X0_2;
 
 import h0.m_2;
 
-import kotlin.jvm.functions.Function2;
-
 import y.e0_2;
 import y.f0_2;
 import y.s_2;

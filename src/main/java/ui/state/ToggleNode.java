@@ -32,7 +32,6 @@ public final class ToggleNode extends v_2 {
         // The toggle state is read from the current enabled field each time, not from the value
         // captured at construction.
         O0.a_2 state = this.enabled ? O0.a_2.On : O0.a_2.Off;
-        KProperty[] delegatedProperties = u_2.a;
         N0.v_2 stateKey = s_2.B;
         KProperty stateProperty = u_2.a[22];
         stateKey.a(receiver, state);

@@ -32,6 +32,7 @@ import android.view.Window
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.navigation.ScreenLambda
 import app.ui2.TextRowContent
 import callbacks.NoOpAction
 import canvas.CanvasController
@@ -70,7 +71,6 @@ import o0.t_2
 import presets.PresetListContent
 import presets.PresetPickerDialogRestart
 import sheets.DialogSheets
-import sizing.LayoutCallback
 import y.e0_2
 
 abstract class UiHelpers {
@@ -626,7 +626,7 @@ abstract class UiHelpers {
             V.d_2.d(controller, frameTime, frameEffect, composerImpl)
             val positionedModifier = androidx.compose.ui.layout.a_2.e(
                 modifier,
-                LayoutCallback(onLayout, controller, setup, laidOut, 1),
+                ScreenLambda(onLayout, controller, setup, laidOut, 1),
             )
             composerImpl.T(-1602584849)
             // The tap and drag handlers depend only on the controller, so they are recreated only

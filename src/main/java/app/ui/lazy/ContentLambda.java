@@ -6,8 +6,6 @@ import A.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function2;
-
 import y.a0_2;
 
 public final class ContentLambda extends U5.j_2 implements T5.b {

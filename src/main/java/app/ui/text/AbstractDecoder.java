@@ -105,7 +105,6 @@ import layout.Alignments;
 import layout.EmptyModifier;
 
 import lazylist.ListContentRestart;
-import lazylist.ListDefaults;
 import lazylist.ListState;
 import lazylist.StateFactory;
 
@@ -203,7 +202,6 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
         } else if (overflow == 1) {
-            Object sentinel = BufferedQueue.SENTINEL;
             QueueSpec.FACTORY.getClass();
             // Capacity -2 with overflow 1 takes its size from QueueDefaults.defaultCapacity. With
             // any other mode it becomes a one-slot OverflowQueue.
@@ -365,7 +363,6 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 dirty3 = ((defaults & 0x10) != 0 ? dirty2 & ~0xe070 : dirty2 & ~0x70) & ~0x380000;
             } else {
                 modifier1 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier1;
-                float itemSpacing = ListDefaults.itemSpacing;
                 Object[] inputs = new Object[0];
                 Codec stateSaver = ListState.SAVER;
                 boolean invalid = composerImpl.changedInt(0) | composerImpl.changedInt(0);
@@ -693,7 +690,6 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
      * and may run past two digits.
      */
     public static String formatDuration(long duration) {
-        int defaultValue = Durations.DEFAULT;
         long durationIn = Durations.inWholeUnits(duration, DurationUnit.HOURS);
         int minutes = Durations.minutesComponent(duration);
         int seconds = Durations.secondsComponent(duration);

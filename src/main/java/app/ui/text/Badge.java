@@ -664,7 +664,6 @@ public abstract class Badge {
     }
 
     public static boolean isFeatureSupported(String feature) {
-        x2.b_2 features = x2.m_2.a;
         Collection collection = Collections.unmodifiableSet(x2.c_2.c);
         HashSet matching = new HashSet<>();
         // Every candidate with the matching name is collected, so duplicates are each tested
@@ -704,7 +703,6 @@ public abstract class Badge {
     public static final G_2 createElement(Function2 function, T5.c_2 callback) {
         E0.r_2 wrapped = new E0.r_2(function);
         x_2.d(1, callback);
-        G_2 companion = e0.n_2.a;
         return new G_2(3, wrapped, callback);
     }
 

@@ -21,7 +21,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 

@@ -3,10 +3,8 @@ package app.ui
 import app.prefs.PresetRepository
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The timer's view model under the name the preset coroutines (ResumeTaskCoroutine, StopTaskCoroutine) give it:
-// TimerPresetViewModel, which Koin builds as TimerViewModel; its repository keeps the timer presets. The
+// The preset coroutines' (ResumeTaskCoroutine, StopTaskCoroutine) steps on the timer view model's repository. The
 // repository's suspend calls take the continuation under the minified name (K5.Adapters gives that view).
-typealias TaskViewModel = TimerPresetViewModel
 
 /** Keeps the preset (its "MM:SS" / "HH:MM:SS" text) among the saved ones: PresetRepository.addPreset. */
 suspend fun PresetRepository.resume(preset: String): Any? =
