@@ -40,12 +40,11 @@ public final class LapsContentRecordEntitySerializer implements GeneratedSeriali
         LapsContentRecordEntity value = (LapsContentRecordEntity) obj;
         // A null value fails here, before any structure is opened on the encoder.
         Intrinsics.checkNotNullParameter(value, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        q_2 output = encoder.j(descriptor2);
-        output.B(descriptor2, 0, value.lap);
-        output.B(descriptor2, 1, value.lapTime);
-        output.B(descriptor2, 2, value.total);
-        output.D(descriptor2);
+        q_2 output = encoder.j(descriptor);
+        output.B(descriptor, 0, value.lap);
+        output.B(descriptor, 1, value.lapTime);
+        output.B(descriptor, 2, value.total);
+        output.D(descriptor);
     }
 
     /**
@@ -64,13 +63,11 @@ public final class LapsContentRecordEntitySerializer implements GeneratedSeriali
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2;
         CompositeDecoder input;
         boolean decoding;
         String total;
         String lapTime;
-        descriptor2 = descriptor;
-        input = decoder.beginStructure(descriptor2);
+        input = decoder.beginStructure(descriptor);
         String lap = null;
         decoding = true;
         lapTime = null;
@@ -78,17 +75,17 @@ public final class LapsContentRecordEntitySerializer implements GeneratedSeriali
         int seenMask = 0;
 
         while (decoding) {
-            int index = input.decodeElementIndex(descriptor2);
+            int index = input.decodeElementIndex(descriptor);
             // -1 is the decoder's signal that no elements remain, which ends the loop.
             if (index != -1) {
                 if (index == 0) {
-                    lap = input.decodeStringElement(descriptor2, 0);
+                    lap = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    lapTime = input.decodeStringElement(descriptor2, 1);
+                    lapTime = input.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    total = input.decodeStringElement(descriptor2, 2);
+                    total = input.decodeStringElement(descriptor, 2);
                     seenMask |= 4;
                 } else {
                     // Any index beyond the three declared elements aborts decoding.
@@ -98,7 +95,7 @@ public final class LapsContentRecordEntitySerializer implements GeneratedSeriali
                 decoding = false;
             }
         }
-        input.endStructure(descriptor2);
+        input.endStructure(descriptor);
         // The constructor checks seenMask: if only lap and total were read, the mask is 5 and
         // lapTime is reported missing.
         return new LapsContentRecordEntity(seenMask, lap, lapTime, total);

@@ -120,7 +120,7 @@ public final class StopwatchScreenKt {
         boolean stateChanged = composerImpl.f(state) | composerImpl.h(context);
         Object startHolder = composerImpl.H();
         if (stateChanged || startHolder == V.l_2.a) {
-            startHolder = new C4.d_2(7, context, state);
+            startHolder = new app.screen.ServiceActions(7, context, state);
             composerImpl.c0(startHolder);
         }
         T5.a_2 onStartClick = (T5.a_2) startHolder;

@@ -65,7 +65,7 @@ public final class TimerComposables {
             boolean changedState = composerImpl.f(context) | composerImpl.d(mode);
             Object remembered = composerImpl.H();
             if (changedState || remembered == l_2.a) {
-                remembered = new C4.d_2(1, context, state);
+                remembered = new app.screen.ServiceActions(1, context, state);
                 composerImpl.c0(remembered);
             }
             composerImpl.q(false);

@@ -16,7 +16,6 @@ import support.PathBuilder;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import core.Unit;
 
@@ -64,7 +63,6 @@ public final class ArrowIconLambda implements Function2 {
                     // The true argument marks the vector auto-mirrored, so it flips in
                     // right-to-left layouts.
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(ColorValue.BLACK);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(20f, 11f);

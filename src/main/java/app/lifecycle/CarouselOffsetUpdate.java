@@ -35,7 +35,6 @@ public final class CarouselOffsetUpdate implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         A0.w change = (A0.w) object;
-        n0.c_2 dragAmount = (n0.c_2) object2;
         float startOffset = offsetAtDragStart.g();
         float newOffset = dragStartX.g() - n0.c_2.d(change.c) + startOffset;
         int count = this.count;

@@ -6,7 +6,6 @@ import graphics.ColorValue;
 import graphics.GraphicsKt;
 
 import unit.TextUnit;
-import unit.TextUnitType;
 import unit.TextUnits;
 
 /**
@@ -53,11 +52,9 @@ public final class PickerStyle {
 
     @Override
     public final int hashCode() {
-        int colorHashSeed = ColorValue.defaultHash;
         // Folds lineColor and lineLength with multiplier 31; textSize is then added without a
         // further multiply.
         int result = X0_2.f(this.lineLength, Long.hashCode(this.lineColor) * 0x1F, 0x1F);
-        TextUnitType[] types = TextUnit.TYPES;
         return Long.hashCode(this.textSize) + result;
     }
 

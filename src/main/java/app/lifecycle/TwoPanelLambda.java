@@ -17,11 +17,8 @@ import runtime.CompositionContext;
 
 import support.Intrinsics;
 
-import layout.Arrangement;
 import layout.ArrangementAlignment;
-import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
 import layout.RowKt;
 import layout.SpacedArrangement;
 
@@ -93,7 +90,6 @@ public final class TwoPanelLambda implements Function2 {
         else {
             Modifier modifier = c_2.b(ModifierCompanion.INSTANCE, 1f);
             VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
-            HorizontalArrangement startArrangement = Arrangement.start;
             // The row places children 24 units apart and centers them vertically.
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(24, new ArrangementAlignment(2, 1)), verticalAlignment, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -124,7 +120,6 @@ public final class TwoPanelLambda implements Function2 {
             }
 
             ComposeUtils.set(composer, materialized, UiNodeCompanion.setModifier);
-            PaddingValues contentPadding = ButtonDefaults.contentPadding;
             long disabledColor = ColorValue.TRANSPARENT;
             // Disabled color is transparent for both buttons.
             ButtonColors colors = ButtonDefaults.colors(this.color, disabledColor, composer);

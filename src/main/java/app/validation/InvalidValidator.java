@@ -55,17 +55,17 @@ public final class InvalidValidator extends Validator {
         if (count == 0) {
             result = EmptyList.INSTANCE;
         } else {
-            int length2 = stackTrace.length;
-            if (count >= length2) {
+            int stackSize = stackTrace.length;
+            if (count >= stackSize) {
                 result = ArraysKt.toList(stackTrace);
             } else if (count == 1) {
-                result = CollectionsKt.listOf(stackTrace[length2 - 1]);
+                result = CollectionsKt.listOf(stackTrace[stackSize - 1]);
             } else {
                 ArrayList list = new ArrayList(count);
                 // Keeps the last count frames. For a 10-frame trace, count is 8 and indexes 2
                 // through 9 are copied.
-                for (int i3 = length2 - count; i3 < length2; i3++) {
-                    list.add(stackTrace[i3]);
+                for (int i = stackSize - count; i < stackSize; i++) {
+                    list.add(stackTrace[i]);
                 }
                 result = list;
             }

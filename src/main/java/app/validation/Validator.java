@@ -50,7 +50,6 @@ public abstract class Validator {
         int patch = Integer.parseInt(patchText);
         // A version with no "-" suffix gets an empty description.
         String segmentId = matcher.group(4) != null ? matcher.group(4) : "";
-        SemanticVersion initial = SemanticVersion.INITIAL;
         Intrinsics.checkNotNullExpressionValue(segmentId, "description");
         return new SemanticVersion(major, minor, patch, segmentId);
     }

@@ -614,7 +614,7 @@ public abstract class LazyItemHost {
             boolean clickChanged = composerImpl.h(drillService) | composerImpl.h(context);
             Object clickHandler = composerImpl.H();
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new C4.d_2(2, drillService, context);
+                clickHandler = new app.screen.ServiceActions(2, drillService, context);
                 composerImpl.c0(clickHandler);
             }
             T5.a_2 onCardClick = (T5.a_2) clickHandler;
@@ -990,7 +990,7 @@ public abstract class LazyItemHost {
         }
         m0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new E5.j_2(changed, 2, events, onEvent);
+            scope.d = new app.ui.ScreenContent(changed, 2, events, onEvent);
         }
     }
 

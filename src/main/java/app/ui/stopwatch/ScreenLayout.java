@@ -111,7 +111,7 @@ public final class ScreenLayout implements Function3 {
             boolean lapChanged = serviceChanged | composerImpl.h(context);
             Object rememberedLap = composerImpl.H();
             if (lapChanged || rememberedLap == empty) {
-                rememberedLap = new C4.d_2(8, service, context);
+                rememberedLap = new app.screen.ServiceActions(8, service, context);
                 composerImpl.c0(rememberedLap);
             }
             T5.a_2 onLap = (T5.a_2) rememberedLap;
@@ -129,7 +129,7 @@ public final class ScreenLayout implements Function3 {
             boolean startChanged = composerImpl.h(service) | composerImpl.h(model);
             Object rememberedStart = composerImpl.H();
             if (startChanged || rememberedStart == empty) {
-                rememberedStart = new C4.d_2(9, service, model);
+                rememberedStart = new app.screen.ServiceActions(9, service, model);
                 composerImpl.c0(rememberedStart);
             }
             T5.a_2 onStart = (T5.a_2) rememberedStart;
