@@ -11,8 +11,7 @@ import navigation.routes.RouteProvider;
 /**
  * The route of the running drill screen: a stateless singleton, so every instance is equal and all
  * share one hash. Its serializer (serial name developer.sample.drill.navigation.DrillDetailRoute) is
- * built by RouteProvider id 6. The same route is named app.drill.navigation.DrillRunRoute: they hold
- * this INSTANCE.
+ * built by RouteProvider id 6.
  */
 public final class DrillDetailRoute {
     public static final DrillDetailRoute INSTANCE = new DrillDetailRoute();

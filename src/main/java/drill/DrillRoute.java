@@ -11,7 +11,7 @@ import navigation.routes.RouteProvider;
 /**
  * The route of the drill graph: a stateless singleton, so every instance is equal and all share one
  * hash. Its serializer (serial name developer.sample.drill.navigation.DrillRoute) is built by
- * RouteProvider id 8. The same route is named app.drill.navigation.DrillGraph: it holds this INSTANCE.
+ * RouteProvider id 8.
  */
 public final class DrillRoute {
     public static final DrillRoute INSTANCE = new DrillRoute();

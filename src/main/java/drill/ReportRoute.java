@@ -11,8 +11,7 @@ import navigation.routes.RouteProvider;
 /**
  * The route of the drill report: a stateless singleton, so every instance is equal and all share one
  * hash. Its serializer (serial name developer.sample.drill.navigation.ReportRoute) is built by
- * RouteProvider id 9. The same route is named app.drill.navigation.DrillEditorRoute: they hold this
- * INSTANCE.
+ * RouteProvider id 9.
  */
 public final class ReportRoute {
     public static final ReportRoute INSTANCE = new ReportRoute();

@@ -11,11 +11,12 @@ import app.stopwatch.navigation.StopwatchRoute;
 import app.timer.navigation.TimerRoute;
 
 import app.drill.navigation.DrillContentLambda;
-import app.drill.navigation.DrillEditorRoute;
-import app.drill.navigation.DrillGraph;
 import app.drill.navigation.DrillListRoute;
-import app.drill.navigation.DrillRunRoute;
 import app.drill.navigation.NavContentLambda;
+
+import drill.DrillDetailRoute;
+import drill.DrillRoute;
+import drill.ReportRoute;
 
 import app.settings.navigation.AboutRoute;
 import app.settings.navigation.SettingsGraph;
@@ -143,7 +144,7 @@ public final class ScreenLambda implements Function1 {
                 DrillService drillService = (DrillService) fourth;
                 Intrinsics.checkNotNullParameter(drillService, "drillService");
                 DrillListRoute drillStart = DrillListRoute.INSTANCE;
-                KClass drillGraphClass = Reflection.getOrCreateKotlinClass(DrillGraph.class);
+                KClass drillGraphClass = Reflection.getOrCreateKotlinClass(DrillRoute.class);
                 // The drill graph starts at DrillListRoute, so the list destination must stay
                 // registered in drillItems below.
                 C_2 drillGraph = new C_2(registry, drillStart, drillGraphClass, destination);
@@ -160,13 +161,13 @@ public final class ScreenLambda implements Function1 {
                 DrillContentLambda runContent = new DrillContentLambda(rootNavController, drillService, 1);
                 d0.a_2 runComposable = new d0.a_2(1327363871, runContent, true);
                 Z1.i runFactory = (Z1.i) drillRegistry.b(K3.a_2.y(Z1.i.class));
-                KClass runClass = Reflection.getOrCreateKotlinClass(DrillRunRoute.class);
+                KClass runClass = Reflection.getOrCreateKotlinClass(DrillDetailRoute.class);
                 drillItems.add(new j_2(runFactory, runClass, runComposable).a());
-                NavContentLambda editorContent = new NavContentLambda(0, rootNavController);
-                d0.a_2 editorComposable = new d0.a_2(-1712821408, editorContent, true);
-                Z1.i editorFactory = (Z1.i) drillRegistry.b(K3.a_2.y(Z1.i.class));
-                KClass editorClass = Reflection.getOrCreateKotlinClass(DrillEditorRoute.class);
-                drillItems.add(new j_2(editorFactory, editorClass, editorComposable).a());
+                NavContentLambda reportContent = new NavContentLambda(0, rootNavController);
+                d0.a_2 reportComposable = new d0.a_2(-1712821408, reportContent, true);
+                Z1.i reportFactory = (Z1.i) drillRegistry.b(K3.a_2.y(Z1.i.class));
+                KClass reportClass = Reflection.getOrCreateKotlinClass(ReportRoute.class);
+                drillItems.add(new j_2(reportFactory, reportClass, reportComposable).a());
                 // The drill graph is built and added to the root only after all three of its
                 // destinations are in drillItems; adding later ones after this call would not
                 // reach the built graph.

@@ -1,7 +1,8 @@
 package navigation.routes;
 
+import app.drill.navigation.DrillListRoute;
+
 import drill.DrillDetailRoute;
-import drill.DrillListRoute;
 import drill.DrillRoute;
 import drill.ReportRoute;
 

@@ -11,8 +11,7 @@ import navigation.routes.RouteProvider;
 /**
  * The route of the drill list (the drill graph's start): a stateless singleton, so every instance is
  * equal and all share one hash. Its serializer (serial name
- * developer.sample.drill.navigation.DrillListRoute) is built by RouteProvider id 7. The same route is
- * named drill.DrillListRoute: they hold this INSTANCE.
+ * developer.sample.drill.navigation.DrillListRoute) is built by RouteProvider id 7.
  */
 public final class DrillListRoute {
     public static final DrillListRoute INSTANCE = new DrillListRoute();

@@ -3,12 +3,13 @@ package app.drill.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.drill.navigation.DrillRunRoute;
 import app.drill.ui2.DrillEvent;
 import app.drill.ui2.OnDrillClick;
 import app.drill.viewmodel.DrillViewModel;
 
 import developer.udbhav.drill.service.DrillService;
+
+import drill.DrillDetailRoute;
 
 import drilldata.DrillStepFormatter;
 
@@ -45,7 +46,7 @@ public final class DrillEventHandler implements T5.Function1 {
                 // A run is under way: its own drill opens its run screen again; another drill asks to end the
                 // run first (the list's "End Drill" dialog).
                 if (this.drillService.getDrill().id == drill.id) {
-                    this.navController.navigate(DrillRunRoute.INSTANCE);
+                    this.navController.navigate(DrillDetailRoute.INSTANCE);
                 } else {
                     this.viewModel.dialogVisible.setValue(Boolean.TRUE);
                 }
@@ -61,7 +62,7 @@ public final class DrillEventHandler implements T5.Function1 {
             intent.setAction("DRILL_RUNNING");
             intent.putExtra("DrillDetailInputKey", input);
             this.context.startForegroundService(intent);
-            this.navController.navigate(DrillRunRoute.INSTANCE);
+            this.navController.navigate(DrillDetailRoute.INSTANCE);
         } else {
             this.viewModel.onEvent(event);
         }
