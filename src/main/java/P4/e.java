@@ -2,16 +2,18 @@ package P4;
 
 import Y1.E_2;
 
+import state.DrillState;
+
 /**
  * The drill run screen's effect on the run's state, launched again whenever the state changes: once the
  * run is cancelled (its end dialog or cancel button sends CANCELLED), the screen is left. It ends in one
  * step, with no suspension.
  */
 public final class e extends M5.i {
-    public final f_2 drillState;
+    public final DrillState drillState;
     public final E_2 navController;
 
-    public e(f_2 drillState, E_2 navController, K5.c_2 completion) {
+    public e(DrillState drillState, E_2 navController, K5.c_2 completion) {
         super(2, completion);
         this.drillState = drillState;
         this.navController = navController;
@@ -30,7 +32,7 @@ public final class e extends M5.i {
     @Override
     public final Object p(Object result) {
         G5.a_2.e(result);
-        if (this.drillState == f_2.CANCELLED) {
+        if (this.drillState == DrillState.CANCELLED) {
             this.navController.popBackStack();
         }
         return G5.z_2.a;

@@ -1,19 +1,16 @@
 package state;
 
-import P4.f_2;
-
 /**
- * The drill run's states under the name the countdown uses; P4.f_2 holds them, so both names give
- * the same constants.
+ * The drill run's states. The screens read the ordinals: the drill card labels 1 "Paused", 3
+ * "Short-Break", 4 "Short-Break-Paused" and 5 the drill's name with " Completed", and its pause button
+ * sends PAUSED from 0 and 3 and DRILL_RUNNING from 1 and 4. DRILL_RUNNING, PAUSED and CANCELLED are
+ * also the intent actions that ask the service for them.
  */
-public final class DrillState {
-    public static final f_2 DRILL_RUNNING = f_2.DRILL_RUNNING;
-    public static final f_2 PAUSED = f_2.PAUSED;
-    public static final f_2 CANCELLED = f_2.CANCELLED;
-    public static final f_2 SHORT_BREAK = f_2.SHORT_BREAK;
-    public static final f_2 SHORT_BREAK_PAUSED = f_2.SHORT_BREAK_PAUSED;
-    public static final f_2 COMPLETED = f_2.COMPLETED;
-
-    private DrillState() {
-    }
+public enum DrillState {
+    DRILL_RUNNING,
+    PAUSED,
+    CANCELLED,
+    SHORT_BREAK,
+    SHORT_BREAK_PAUSED,
+    COMPLETED
 }

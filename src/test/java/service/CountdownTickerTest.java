@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import state.DrillState;
+
 @RunWith(RobolectricTestRunner.class)
 public class CountdownTickerTest {
     @After
@@ -27,14 +29,14 @@ public class CountdownTickerTest {
         DrillService service = host.service(DrillService.class);
         service.startDrill(new DrillStepFormatter(7, "Core", 2, 1000L, 0L, 1));
         host.waitSeconds(1.5);
-        assertEquals(P4.f_2.DRILL_RUNNING, service.getState());
+        assertEquals(DrillState.DRILL_RUNNING, service.getState());
         assertEquals(2, service.getDrill().round);
 
         service.pauseDrill();
-        assertEquals(P4.f_2.PAUSED, service.getState());
+        assertEquals(DrillState.PAUSED, service.getState());
         // A finish that finds the drill neither in a round nor in a break stops it.
         new CountdownTicker(1000L, service, null, 1).onFinish();
-        assertEquals(P4.f_2.CANCELLED, service.getState());
+        assertEquals(DrillState.CANCELLED, service.getState());
         assertNull(service.countDownTimer);
     }
 }

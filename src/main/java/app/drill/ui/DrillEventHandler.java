@@ -15,6 +15,8 @@ import drilldata.DrillStepFormatter;
 
 import model.Drill;
 
+import state.DrillState;
+
 import Y1.E_2;
 
 /**
@@ -41,8 +43,8 @@ public final class DrillEventHandler implements T5.Function1 {
         U5.i.f(event, "event");
         if (event instanceof OnDrillClick) {
             Drill drill = ((OnDrillClick) event).drill;
-            P4.f_2 state = this.drillService.getState();
-            if (state != P4.f_2.CANCELLED && state != P4.f_2.COMPLETED) {
+            DrillState state = this.drillService.getState();
+            if (state != DrillState.CANCELLED && state != DrillState.COMPLETED) {
                 // A run is under way: its own drill opens its run screen again; another drill asks to end the
                 // run first (the list's "End Drill" dialog).
                 if (this.drillService.getDrill().id == drill.id) {

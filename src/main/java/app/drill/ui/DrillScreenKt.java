@@ -23,6 +23,8 @@ import drilldata.DrillStepFormatter;
 
 import drills.EditorState;
 
+import state.DrillState;
+
 import V.X_2;
 
 import Y1.E_2;
@@ -78,7 +80,7 @@ public final class DrillScreenKt {
         composerImpl.U(-1870240516);
         X_2 uiState = (X_2) V.d_2.u(viewModel.stateFlow, viewModel.stateFlow.getValue(), null, composerImpl, 0, 2);
         // The drill the service runs, which the list's delete step refuses to delete; none while nothing runs.
-        DrillStepFormatter running = drillService.getState() == P4.f_2.CANCELLED ? DrillStepFormatter.NONE : drillService.getDrill();
+        DrillStepFormatter running = drillService.getState() == DrillState.CANCELLED ? DrillStepFormatter.NONE : drillService.getDrill();
         T5.a_2 onNewDrill = () -> {
             viewModel.openInputBottomSheetForInsert();
             return G5.z_2.a;

@@ -107,6 +107,8 @@ import o0.t_2;
 
 import s.z0_2;
 
+import state.DrillState;
+
 import u0.f_2;
 
 import v.d0_2;
@@ -407,19 +409,19 @@ public abstract class LazyItemHost {
             d6.a_2.f(elapsedAgain);
             String secondsText = c6.j_2.a0(String.valueOf(secondsValue), 2);
             final int lap = drillService.b().w;
-            final P4.f_2 drillState = drillService.a();
+            final DrillState drillState = drillService.a();
             // The label is chosen by enum ordinal. Ordinal 1 gives "Paused", 3 gives
             // "Short-Break", 4 gives "Short-Break-Paused", and 5 gives the name from b().r
             // followed by " Completed". Any other ordinal gives the bare name. Reordering the
-            // constants of P4.f_2 changes these labels.
+            // constants of DrillState changes these labels.
             int ordinal = drillState.ordinal();
             final String statusText = ordinal != 1
                     ? ordinal != 3
                     ? ordinal != 4 ? ordinal != 5 ? drillService.b().r : X0_2.k(drillService.b().r, " Completed")
                     : "Short-Break-Paused" : "Short-Break" : "Paused";
-            final P4.f_2 runningState = P4.f_2.DRILL_RUNNING;
+            final DrillState runningState = DrillState.DRILL_RUNNING;
             p4.e rectangleShape = J_2.a;
-            final P4.f_2 completedState = P4.f_2.COMPLETED;
+            final DrillState completedState = DrillState.COMPLETED;
             // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Portrait stacks the cards in
             // columns with 16 padding; any other value lays them out in rows with 8 padding and 24
             // spacing.
@@ -498,7 +500,7 @@ public abstract class LazyItemHost {
                 // In portrait this content shows while the drill is neither running nor in a short
                 // break. The landscape branch shows it whenever the drill is not running,
                 // including during a short break.
-                androidx.compose.animation.a_2.d(drillState != runningState && drillState != P4.f_2.SHORT_BREAK, null, null, null, null, d0.b_2.c(-1622732350, new E5.o_2(context, 1), composerImpl), composerImpl, 1572870);
+                androidx.compose.animation.a_2.d(drillState != runningState && drillState != DrillState.SHORT_BREAK, null, null, null, null, d0.b_2.c(-1622732350, new E5.o_2(context, 1), composerImpl), composerImpl, 1572870);
 
                 composerImpl.q(true);
                 composerImpl.q(false);
@@ -602,7 +604,7 @@ public abstract class LazyItemHost {
             resolvedModifier = m_2.a;
             int orientation = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).orientation;
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            final P4.f_2 drillState = drillService.a();
+            final DrillState drillState = drillService.a();
             composerImpl.S(-1492079329);
             boolean navChanged = composerImpl.h(navController);
             Object backHandler = composerImpl.H();

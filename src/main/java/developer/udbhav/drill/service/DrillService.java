@@ -1,7 +1,5 @@
 package developer.udbhav.drill.service;
 
-import P4.f_2;
-
 import V.e0_2;
 
 import accessibility.compat.LayoutCompat;
@@ -30,6 +28,8 @@ import service.CountdownTicker;
 import service.ServiceBinder;
 import service.ServiceInjectedProvider;
 
+import state.DrillState;
+
 /**
  * The drill's foreground service. A drill card starts it with "DRILL_RUNNING" and the drill in the
  * extra "DrillDetailInputKey"; "DRILL_RUNNING" without the extra resumes, "PAUSED" pauses and
@@ -56,8 +56,8 @@ public final class DrillService extends Service {
     public final e0_2 w = this.remainingTime;
     /** The drill under way (a DrillStepFormatter at its current round). */
     public final e0_2 drill = V.d_2.M(DrillStepFormatter.NONE, V.Q_2.v);
-    /** The run's state (a P4.f_2, also named state.DrillState). */
-    public final e0_2 state = V.d_2.M(f_2.CANCELLED, V.Q_2.v);
+    /** The run's state (a DrillState). */
+    public final e0_2 state = V.d_2.M(DrillState.CANCELLED, V.Q_2.v);
 
     /** The round or break countdown or, after the last round, the overtime count. */
     public CountDownTimer countDownTimer;
@@ -92,7 +92,7 @@ public final class DrillService extends Service {
         }
         // Nothing left to run (a resume with no drill, an unknown action): take the notification
         // down again.
-        if (getState() == f_2.CANCELLED) {
+        if (getState() == DrillState.CANCELLED) {
             stopDrill(this);
         }
         return START_NOT_STICKY;
@@ -105,18 +105,18 @@ public final class DrillService extends Service {
         super.onDestroy();
     }
 
-    public final f_2 getState() {
-        return (f_2) this.state.getValue();
+    public final DrillState getState() {
+        return (DrillState) this.state.getValue();
     }
 
     /** getState() under the name the drill card calls. */
-    public final f_2 a() {
+    public final DrillState a() {
         return getState();
     }
 
-    public final void setState(f_2 newState) {
+    public final void setState(DrillState newState) {
         // CountdownTicker ends the last round with setState(COMPLETED): the run is recorded then.
-        if (newState == f_2.COMPLETED && getState() != f_2.COMPLETED) {
+        if (newState == DrillState.COMPLETED && getState() != DrillState.COMPLETED) {
             recordRun(getDrill());
         }
         this.state.setValue(newState);
@@ -170,7 +170,7 @@ public final class DrillService extends Service {
         cancelCountdown();
         releasePlayer();
         this.drill.setValue(input.round < 1 ? input.withRound(1) : input);
-        setState(f_2.DRILL_RUNNING);
+        setState(DrillState.DRILL_RUNNING);
         setActions(true);
         startCountdown(getDrill(), new DrillCallback(this, 0));
     }
@@ -186,30 +186,30 @@ public final class DrillService extends Service {
      * round time. updater gets the hours, minutes and seconds left each second.
      */
     public final void startCountdown(DrillStepFormatter step, Function3 updater) {
-        long length = getState() == f_2.SHORT_BREAK ? step.restTime : step.roundTime;
+        long length = getState() == DrillState.SHORT_BREAK ? step.restTime : step.roundTime;
         countdownFrom(length, updater);
     }
 
     public final void pauseDrill() {
-        f_2 current = getState();
-        if (current != f_2.DRILL_RUNNING && current != f_2.SHORT_BREAK) {
+        DrillState current = getState();
+        if (current != DrillState.DRILL_RUNNING && current != DrillState.SHORT_BREAK) {
             return;
         }
         cancelCountdown();
         // The exact time left, not the last whole-second tick, so a resume loses nothing.
         long left = Math.max(0L, this.countdownEndsAt - SystemClock.elapsedRealtime());
         setTime(d6.c_2.C(left, d6.d_2.MILLISECONDS));
-        setState(current == f_2.SHORT_BREAK ? f_2.SHORT_BREAK_PAUSED : f_2.PAUSED);
+        setState(current == DrillState.SHORT_BREAK ? DrillState.SHORT_BREAK_PAUSED : DrillState.PAUSED);
         setActions(false);
-        updateNotification(current == f_2.SHORT_BREAK ? "Short-Break" : roundTitle(), timeText());
+        updateNotification(current == DrillState.SHORT_BREAK ? "Short-Break" : roundTitle(), timeText());
     }
 
     public final void resumeDrill() {
-        f_2 current = getState();
-        if (current != f_2.PAUSED && current != f_2.SHORT_BREAK_PAUSED) {
+        DrillState current = getState();
+        if (current != DrillState.PAUSED && current != DrillState.SHORT_BREAK_PAUSED) {
             return;
         }
-        setState(current == f_2.SHORT_BREAK_PAUSED ? f_2.SHORT_BREAK : f_2.DRILL_RUNNING);
+        setState(current == DrillState.SHORT_BREAK_PAUSED ? DrillState.SHORT_BREAK : DrillState.DRILL_RUNNING);
         setActions(true);
         countdownFrom(d6.a_2.j(((d6.a_2) this.remainingTime.getValue()).q, d6.d_2.MILLISECONDS), new DrillCallback(this, 4));
     }
@@ -251,7 +251,7 @@ public final class DrillService extends Service {
         service.cancelCountdown();
         service.releasePlayer();
         service.setTime(0L);
-        service.setState(f_2.CANCELLED);
+        service.setState(DrillState.CANCELLED);
         service.stopForeground(STOP_FOREGROUND_REMOVE);
         service.stopSelf();
     }

@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import state.DrillState;
+
 @RunWith(RobolectricTestRunner.class)
 public class DrillRunTest {
     @After
@@ -32,17 +34,17 @@ public class DrillRunTest {
 
         host.tap("Legs");
         host.waitSeconds(1.5);
-        assertEquals(P4.f_2.DRILL_RUNNING, service.getState());
+        assertEquals(DrillState.DRILL_RUNNING, service.getState());
         assertEquals(1, service.getDrill().round);
         assertTrue(host.notifications().contains("Legs - Round 1/2"));
         host.waitSeconds(2.5);
-        assertEquals(P4.f_2.SHORT_BREAK, service.getState());
+        assertEquals(DrillState.SHORT_BREAK, service.getState());
         assertNotNull(host.root().find("Short-Break 00 L1"));
         host.waitSeconds(2);
-        assertEquals(P4.f_2.DRILL_RUNNING, service.getState());
+        assertEquals(DrillState.DRILL_RUNNING, service.getState());
         assertNotNull(host.root().find("Legs 00 L2"));
         host.waitSeconds(2.5);
-        assertEquals(P4.f_2.COMPLETED, service.getState());
+        assertEquals(DrillState.COMPLETED, service.getState());
         assertNotNull(host.root().find("Legs Completed -00 L2"));
 
         host.back();
@@ -68,12 +70,12 @@ public class DrillRunTest {
         host.tap("Cancel");
         assertNull(host.root().find("End Drill"));
         assertEquals("Arms", service.getDrill().name);
-        assertEquals(P4.f_2.DRILL_RUNNING, service.getState());
+        assertEquals(DrillState.DRILL_RUNNING, service.getState());
 
         host.tap("Legs");
         host.tap("End Drill");
         assertNull(host.root().find("End Drill"));
-        assertEquals(P4.f_2.CANCELLED, service.getState());
+        assertEquals(DrillState.CANCELLED, service.getState());
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertFalse(host.notifications().contains("DRILL_NOTIFICATION_ID"));
     }
