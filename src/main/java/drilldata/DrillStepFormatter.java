@@ -8,8 +8,7 @@ import android.os.Parcelable;
  * "DrillDetailInputKey" with the "DRILL_RUNNING" action (read back by
  * LayoutCompat.getDrillDetailInput), and then the service's current step: the round under way,
  * counting from 1. Times are milliseconds; a restTime of 0 means the rounds follow each other
- * without a short break. The drill card reads the name as r and the round as w, so both are kept
- * under those names too. The drill list holds it as drills.DrillStepFormatter, its delete step as
+ * without a short break. The drill list holds it as drills.DrillStepFormatter, its delete step as
  * data.SessionState (drillId is the id).
  */
 public final class DrillStepFormatter extends data.SessionState implements Parcelable, drills.DrillStepFormatter {
@@ -34,10 +33,6 @@ public final class DrillStepFormatter extends data.SessionState implements Parce
     public final long roundTime;
     public final long restTime;
     public final int round;
-    /** The name, under the name the drill card reads. */
-    public final String r;
-    /** The round, under the name the drill card reads. */
-    public final int w;
 
     public DrillStepFormatter(int id, String name, int rounds, long roundTime, long restTime, int round) {
         // The drill list's delete step reads the id as the session's drillId.
@@ -48,8 +43,6 @@ public final class DrillStepFormatter extends data.SessionState implements Parce
         this.roundTime = roundTime;
         this.restTime = restTime;
         this.round = round;
-        this.r = name;
-        this.w = round;
     }
 
     /**

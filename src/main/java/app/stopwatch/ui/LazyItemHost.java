@@ -394,8 +394,8 @@ public abstract class LazyItemHost {
             // resolved.
             int dirtyDefaults = dirty & -57345;
             composerImpl.r();
-            String hoursText = drillService.c();
-            final e0_2 elapsedState = drillService.w;
+            String hoursText = drillService.getHoursText();
+            final e0_2 elapsedState = drillService.remainingTime;
             long elapsed = ((d6.a_2) elapsedState.getValue()).q;
             d6.a_2.c(elapsed);
             int minutesValue = d6.a_2.e(elapsed);
@@ -408,8 +408,8 @@ public abstract class LazyItemHost {
             int secondsValue = d6.a_2.g(elapsedAgain);
             d6.a_2.f(elapsedAgain);
             String secondsText = c6.j_2.a0(String.valueOf(secondsValue), 2);
-            final int lap = drillService.b().w;
-            final DrillState drillState = drillService.a();
+            final int lap = drillService.getDrill().round;
+            final DrillState drillState = drillService.getState();
             // The label is chosen by enum ordinal. Ordinal 1 gives "Paused", 3 gives
             // "Short-Break", 4 gives "Short-Break-Paused", and 5 gives the name from b().r
             // followed by " Completed". Any other ordinal gives the bare name. Reordering the
@@ -417,7 +417,7 @@ public abstract class LazyItemHost {
             int ordinal = drillState.ordinal();
             final String statusText = ordinal != 1
                     ? ordinal != 3
-                    ? ordinal != 4 ? ordinal != 5 ? drillService.b().r : X0_2.k(drillService.b().r, " Completed")
+                    ? ordinal != 4 ? ordinal != 5 ? drillService.getDrill().name : X0_2.k(drillService.getDrill().name, " Completed")
                     : "Short-Break-Paused" : "Short-Break" : "Paused";
             final DrillState runningState = DrillState.DRILL_RUNNING;
             p4.e rectangleShape = J_2.a;
@@ -604,7 +604,7 @@ public abstract class LazyItemHost {
             resolvedModifier = m_2.a;
             int orientation = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).orientation;
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            final DrillState drillState = drillService.a();
+            final DrillState drillState = drillService.getState();
             composerImpl.S(-1492079329);
             boolean navChanged = composerImpl.h(navController);
             Object backHandler = composerImpl.H();

@@ -17,6 +17,8 @@ import app.notification.NotificationHelper;
 
 import callbacks.DrillCallback;
 
+import developer.udbhav.clock.R;
+
 import drilldata.DrillStepFormatter;
 
 import kotlin.jvm.functions.Function3;
@@ -37,8 +39,7 @@ import state.DrillState;
  * short break of its rest time follows (none when the rest time is 0); CountdownTicker moves from
  * one to the next. After the last round the drill is COMPLETED and ServiceCountdownTimer counts
  * the overtime. Clients bind it and read the state, the drill (with its current round) and the time
- * left, which recompose the screens when they change. The drill card calls a(), b(), c() and w:
- * the same as getState(), getDrill(), getHoursText() and remainingTime.
+ * left, which recompose the screens when they change.
  */
 public final class DrillService extends Service {
     /** The drill notification's id; ServiceCountdownTimer posts the overtime under it too. */
@@ -52,8 +53,6 @@ public final class DrillService extends Service {
 
     /** The time left in the round or break (a d6.a_2 Duration); in overtime, the time since the end. */
     public final e0_2 remainingTime = V.d_2.M(new d6.a_2(0L), V.Q_2.v);
-    /** remainingTime under the name the drill card reads. */
-    public final e0_2 w = this.remainingTime;
     /** The drill under way (a DrillStepFormatter at its current round). */
     public final e0_2 drill = V.d_2.M(DrillStepFormatter.NONE, V.Q_2.v);
     /** The run's state (a DrillState). */
@@ -109,11 +108,6 @@ public final class DrillService extends Service {
         return (DrillState) this.state.getValue();
     }
 
-    /** getState() under the name the drill card calls. */
-    public final DrillState a() {
-        return getState();
-    }
-
     public final void setState(DrillState newState) {
         // CountdownTicker ends the last round with setState(COMPLETED): the run is recorded then.
         if (newState == DrillState.COMPLETED && getState() != DrillState.COMPLETED) {
@@ -140,11 +134,6 @@ public final class DrillService extends Service {
         return (DrillStepFormatter) this.drill.getValue();
     }
 
-    /** getDrill() under the name the drill card calls. */
-    public final DrillStepFormatter b() {
-        return getDrill();
-    }
-
     /** Stores a Duration raw value as the time shown. */
     public final void setTime(long duration) {
         this.remainingTime.setValue(new d6.a_2(duration));
@@ -154,11 +143,6 @@ public final class DrillService extends Service {
     public final String getHoursText() {
         long time = ((d6.a_2) this.remainingTime.getValue()).q;
         return app.text.j_2.a0(String.valueOf(d6.a_2.c(time)), 2);
-    }
-
-    /** getHoursText() under the name the drill card calls. */
-    public final String c() {
-        return getHoursText();
     }
 
     public final g_2 getNotificationBuilder() {
@@ -215,14 +199,13 @@ public final class DrillService extends Service {
     }
 
     /**
-     * Plays a sound once or looping, at the given speed: the default notification tone
-     * (RingtoneManager type 2) when notificationTone is set, else the raw sound soundRes. It
-     * replaces any sound still playing.
+     * Plays a sound once or looping, at the given speed: the default notification tone when
+     * notificationTone is set, else the raw sound soundRes. It replaces any sound still playing.
      */
     public final void playSound(boolean looping, float speed, boolean notificationTone, int soundRes) {
         releasePlayer();
         MediaPlayer player = notificationTone
-                ? MediaPlayer.create(this, RingtoneManager.getDefaultUri(2))
+                ? MediaPlayer.create(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                 : MediaPlayer.create(this, soundRes);
         if (player != null) {
             player.setLooping(looping);
@@ -239,11 +222,11 @@ public final class DrillService extends Service {
     /**
      * playSound with defaults (Kotlin's playSound$default): each bit of mask set from the lowest
      * up takes the default of looping (false), speed (1.0), notificationTone (true) and soundRes (the
-     * raw sound 2131755008). The callers pass only the mask, so the arguments that are not
+     * timer sound). The callers pass only the mask, so the arguments that are not
      * defaulted are false and 1.0 as well.
      */
     public static void playSoundDefaults(DrillService service, int mask) {
-        service.playSound(false, 1.0f, (mask & 4) != 0, 2131755008);
+        service.playSound(false, 1.0f, (mask & 4) != 0, R.raw.timer_sound);
     }
 
     /** Ends the drill: silence, zero, state CANCELLED, no notification, service stopped. */
