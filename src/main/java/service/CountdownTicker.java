@@ -13,7 +13,6 @@ import developer.udbhav.drill.service.DrillService;
 import developer.udbhav.timer.service.TimerService;
 
 import timer.TimerState;
-import drill.DrillStepFormatter;
 import callbacks.DrillCallback;
 import state.DrillState;
 
@@ -73,7 +72,7 @@ public final class CountdownTicker extends CountDownTimer {
                     // break.
                     if (drillService.getDrill().round < drillService.getDrill().rounds && a_2.J(drillService.getDrill().restTime) == 0) {
                         drillService.resetTimer();
-                        currentDrill.setValue(DrillStepFormatter.withRound(drillService.getDrill(), drillService.getDrill().round + 1));
+                        currentDrill.setValue(drillService.getDrill().withRound(drillService.getDrill().round + 1));
                         DrillService.playSoundDefaults(drillService, 12);
                         drillService.startCountdown(drillService.getDrill(), new DrillCallback(drillService, 1));
                     } else if (drillService.getDrill().round < drillService.getDrill().rounds) {
@@ -97,7 +96,7 @@ public final class CountdownTicker extends CountDownTimer {
                 } else if (stateOrdinal == 3) {
                     // Break over: back to running and advance the round counter by one.
                     drillService.setState(DrillState.DRILL_RUNNING);
-                    currentDrill.setValue(DrillStepFormatter.withRound(drillService.getDrill(), drillService.getDrill().round + 1));
+                    currentDrill.setValue(drillService.getDrill().withRound(drillService.getDrill().round + 1));
                     drillService.playSound(false, 1.0f, false, 2131755008);
                     drillService.startCountdown(drillService.getDrill(), new DrillCallback(drillService, 3));
                 } else {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import developer.udbhav.drill.service.DrillService;
 
-import drilldata.DrillStepFormatter;
+import drilldata.DrillDetailInput;
 
 import host.AndroidHost;
 
@@ -27,7 +27,7 @@ public class CountdownTickerTest {
     public void withoutRestTheNextRoundFollowsAtOnceAndAFinishInAnotherStateEndsTheDrill() {
         AndroidHost host = new AndroidHost().start();
         DrillService service = host.service(DrillService.class);
-        service.startDrill(new DrillStepFormatter(7, "Core", 2, 1000L, 0L, 1));
+        service.startDrill(new DrillDetailInput(7, "Core", 2, 1000L, 0L, 1));
         host.waitSeconds(1.5);
         assertEquals(DrillState.DRILL_RUNNING, service.getState());
         assertEquals(2, service.getDrill().round);

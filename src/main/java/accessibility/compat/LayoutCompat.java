@@ -1,6 +1,6 @@
 package accessibility.compat;
 
-import drilldata.DrillStepFormatter;
+import drilldata.DrillDetailInput;
 
 import android.content.Intent;
 import android.graphics.text.LineBreakConfig;
@@ -65,6 +65,6 @@ public abstract class LayoutCompat {
 
 	public static Object getDrillDetailInput(Intent intent) {
 		// Returns null when the intent has no DrillDetailInputKey extra of that type.
-		return intent.getParcelableExtra("DrillDetailInputKey", DrillStepFormatter.class);
+		return intent.getParcelableExtra("DrillDetailInputKey", DrillDetailInput.class);
 	}
 }

@@ -22,7 +22,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import drilldata.DrillStepFormatter;
+import drilldata.DrillDetailInput;
 
 import host.AndroidHost;
 
@@ -114,7 +114,7 @@ public class AccessibilityCompatTest {
         assertSame(result, BackInvokedCompat.getParcelableCompat("7", results));
         assertNull(BackInvokedCompat.getParcelableCompat("8", results));
 
-        DrillStepFormatter drill = new DrillStepFormatter(3, "Core", 4, 30000L, 10000L, 0);
+        DrillDetailInput drill = new DrillDetailInput(3, "Core", 4, 30000L, 10000L, 0);
         Intent start = new Intent("DRILL_RUNNING").putExtra("DrillDetailInputKey", drill);
         assertSame(drill, LayoutCompat.getDrillDetailInput(start));
         assertNull(LayoutCompat.getDrillDetailInput(new Intent("DRILL_RUNNING")));

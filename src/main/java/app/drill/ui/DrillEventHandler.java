@@ -11,7 +11,7 @@ import developer.udbhav.drill.service.DrillService;
 
 import drill.DrillDetailRoute;
 
-import drilldata.DrillStepFormatter;
+import drilldata.DrillDetailInput;
 
 import model.Drill;
 
@@ -58,7 +58,7 @@ public final class DrillEventHandler implements T5.Function1 {
             // leaves as soon as it finds the service CANCELLED, so the bound service is handed the drill before
             // the screen opens; the start command then carries it too ("DrillDetailInputKey", read through
             // LayoutCompat.getDrillDetailInput) and starts it in the foreground from its first round.
-            DrillStepFormatter input = DrillStepFormatter.of(drill.id, drill.title, drill.laps, drill.duration, drill.shortBreak);
+            DrillDetailInput input = DrillDetailInput.of(drill.id, drill.title, drill.laps, drill.duration, drill.shortBreak);
             this.drillService.startDrill(input);
             Intent intent = new Intent(this.context, DrillService.class);
             intent.setAction("DRILL_RUNNING");

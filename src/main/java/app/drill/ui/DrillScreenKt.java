@@ -19,7 +19,7 @@ import app.navigation.ScreenContentLambda;
 
 import developer.udbhav.drill.service.DrillService;
 
-import drilldata.DrillStepFormatter;
+import drilldata.DrillDetailInput;
 
 import drills.EditorState;
 
@@ -80,7 +80,7 @@ public final class DrillScreenKt {
         composerImpl.U(-1870240516);
         X_2 uiState = (X_2) V.d_2.u(viewModel.stateFlow, viewModel.stateFlow.getValue(), null, composerImpl, 0, 2);
         // The drill the service runs, which the list's delete step refuses to delete; none while nothing runs.
-        DrillStepFormatter running = drillService.getState() == DrillState.CANCELLED ? DrillStepFormatter.NONE : drillService.getDrill();
+        DrillDetailInput running = drillService.getState() == DrillState.CANCELLED ? DrillDetailInput.NONE : drillService.getDrill();
         T5.a_2 onNewDrill = () -> {
             viewModel.openInputBottomSheetForInsert();
             return G5.z_2.a;

@@ -7,8 +7,9 @@ import V.X_2;
 
 import androidx.compose.runtime.Composer;
 
+import drilldata.DrillDetailInput;
+
 import drills.DrillListState;
-import drills.DrillStepFormatter;
 
 import java.util.List;
 
@@ -26,15 +27,15 @@ import y.Z_2;
 public final class ScreenContent implements T5.d {
     public final g2_2 appState;
     public final StopwatchViewModel viewModel;
-    public final DrillStepFormatter repository;
+    public final DrillDetailInput runningDrill;
     public final T5.c_2 onAction;
     public final X_2 uiState;
 
-    public ScreenContent(g2_2 appState, StopwatchViewModel stopwatchViewModel, DrillStepFormatter repository, T5.c_2 onAction,
+    public ScreenContent(g2_2 appState, StopwatchViewModel stopwatchViewModel, DrillDetailInput runningDrill, T5.c_2 onAction,
             X_2 uiState) {
         this.appState = appState;
         this.viewModel = stopwatchViewModel;
-        this.repository = repository;
+        this.runningDrill = runningDrill;
         this.onAction = onAction;
         this.uiState = uiState;
     }
@@ -69,7 +70,7 @@ public final class ScreenContent implements T5.d {
                 composerImpl3.S(723976704);
                 List drills = ((DrillListState) stateHolder.getValue()).drills;
                 StopwatchViewModel stopwatchViewModel = this.viewModel;
-                Painters.DrillList(this.appState, stopwatchViewModel, this.repository, drills, innerPadding, this.onAction,
+                Painters.DrillList(this.appState, stopwatchViewModel, this.runningDrill, drills, innerPadding, this.onAction,
                         composerImpl3, (changed << 12) & 57344);
                 composerImpl3.q(false);
             }

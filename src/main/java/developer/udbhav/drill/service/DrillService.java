@@ -19,7 +19,7 @@ import callbacks.DrillCallback;
 
 import developer.udbhav.clock.R;
 
-import drilldata.DrillStepFormatter;
+import drilldata.DrillDetailInput;
 
 import kotlin.jvm.functions.Function3;
 
@@ -53,8 +53,8 @@ public final class DrillService extends Service {
 
     /** The time left in the round or break (a d6.a_2 Duration); in overtime, the time since the end. */
     public final e0_2 remainingTime = V.d_2.M(new d6.a_2(0L), V.Q_2.v);
-    /** The drill under way (a DrillStepFormatter at its current round). */
-    public final e0_2 drill = V.d_2.M(DrillStepFormatter.NONE, V.Q_2.v);
+    /** The drill under way (a DrillDetailInput at its current round). */
+    public final e0_2 drill = V.d_2.M(DrillDetailInput.NONE, V.Q_2.v);
     /** The run's state (a DrillState). */
     public final e0_2 state = V.d_2.M(DrillState.CANCELLED, V.Q_2.v);
 
@@ -77,7 +77,7 @@ public final class DrillService extends Service {
         startForeground(NOTIFICATION_ID, getNotificationBuilder().b());
         String action = intent != null ? intent.getAction() : null;
         if ("DRILL_RUNNING".equals(action)) {
-            DrillStepFormatter input = (DrillStepFormatter) LayoutCompat.getDrillDetailInput(intent);
+            DrillDetailInput input = (DrillDetailInput) LayoutCompat.getDrillDetailInput(intent);
             if (input != null) {
                 startDrill(input);
             } else {
@@ -121,7 +121,7 @@ public final class DrillService extends Service {
      * laps in seconds and the drill's colour (the editor's default colour if the drill is gone). The
      * database is written off the main thread, as Room requires.
      */
-    final void recordRun(DrillStepFormatter run) {
+    final void recordRun(DrillDetailInput run) {
         database.RecordDao dao = (database.RecordDao) H5.o_2.F(this).c(null, null, U5.u_2.a(database.RecordDao.class));
         kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
             model.Drill drill = dao.getDrillById(run.id);
@@ -130,8 +130,8 @@ public final class DrillService extends Service {
         });
     }
 
-    public final DrillStepFormatter getDrill() {
-        return (DrillStepFormatter) this.drill.getValue();
+    public final DrillDetailInput getDrill() {
+        return (DrillDetailInput) this.drill.getValue();
     }
 
     /** Stores a Duration raw value as the time shown. */
@@ -150,7 +150,7 @@ public final class DrillService extends Service {
     }
 
     /** Runs a new drill from its first round, ending whatever ran before. */
-    public final void startDrill(DrillStepFormatter input) {
+    public final void startDrill(DrillDetailInput input) {
         cancelCountdown();
         releasePlayer();
         this.drill.setValue(input.round < 1 ? input.withRound(1) : input);
@@ -169,7 +169,7 @@ public final class DrillService extends Service {
      * Counts down a whole step of the drill: its rest time while the state is SHORT_BREAK, else its
      * round time. updater gets the hours, minutes and seconds left each second.
      */
-    public final void startCountdown(DrillStepFormatter step, Function3 updater) {
+    public final void startCountdown(DrillDetailInput step, Function3 updater) {
         long length = getState() == DrillState.SHORT_BREAK ? step.restTime : step.roundTime;
         countdownFrom(length, updater);
     }
@@ -241,7 +241,7 @@ public final class DrillService extends Service {
 
     /** The notification title of a round: the drill's name with "Round 2/5". */
     public final String roundTitle() {
-        DrillStepFormatter current = getDrill();
+        DrillDetailInput current = getDrill();
         return current.name + " - Round " + current.round + "/" + current.rounds;
     }
 

@@ -8,22 +8,22 @@ import android.os.Parcelable;
  * "DrillDetailInputKey" with the "DRILL_RUNNING" action (read back by
  * LayoutCompat.getDrillDetailInput), and then the service's current step: the round under way,
  * counting from 1. Times are milliseconds; a restTime of 0 means the rounds follow each other
- * without a short break. The drill list holds it as drills.DrillStepFormatter, its delete step as
- * data.SessionState (drillId is the id).
+ * without a short break. The drill list's delete step holds it as data.SessionState (drillId is
+ * the id).
  */
-public final class DrillStepFormatter extends data.SessionState implements Parcelable, drills.DrillStepFormatter {
+public final class DrillDetailInput extends data.SessionState implements Parcelable {
     /** The empty drill the service shows before any drill runs. */
-    public static final DrillStepFormatter NONE = new DrillStepFormatter(0, "", 0, 0L, 0L, 0);
+    public static final DrillDetailInput NONE = new DrillDetailInput(0, "", 0, 0L, 0L, 0);
 
-    public static final Parcelable.Creator<DrillStepFormatter> CREATOR = new Parcelable.Creator<DrillStepFormatter>() {
+    public static final Parcelable.Creator<DrillDetailInput> CREATOR = new Parcelable.Creator<DrillDetailInput>() {
         @Override
-        public DrillStepFormatter createFromParcel(Parcel parcel) {
-            return new DrillStepFormatter(parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readLong(), parcel.readLong(), parcel.readInt());
+        public DrillDetailInput createFromParcel(Parcel parcel) {
+            return new DrillDetailInput(parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readLong(), parcel.readLong(), parcel.readInt());
         }
 
         @Override
-        public DrillStepFormatter[] newArray(int size) {
-            return new DrillStepFormatter[size];
+        public DrillDetailInput[] newArray(int size) {
+            return new DrillDetailInput[size];
         }
     };
 
@@ -34,7 +34,7 @@ public final class DrillStepFormatter extends data.SessionState implements Parce
     public final long restTime;
     public final int round;
 
-    public DrillStepFormatter(int id, String name, int rounds, long roundTime, long restTime, int round) {
+    public DrillDetailInput(int id, String name, int rounds, long roundTime, long restTime, int round) {
         // The drill list's delete step reads the id as the session's drillId.
         super(id);
         this.id = id;
@@ -49,13 +49,13 @@ public final class DrillStepFormatter extends data.SessionState implements Parce
      * A drill as the editor stores it, ready to start at round 1: the round and rest durations are
      * its "MM:SS" / "HH:MM:SS" texts.
      */
-    public static DrillStepFormatter of(int id, String name, int rounds, String roundTime, String restTime) {
-        return new DrillStepFormatter(id, name, rounds, timer.TimeText.toMillis(roundTime), timer.TimeText.toMillis(restTime), 1);
+    public static DrillDetailInput of(int id, String name, int rounds, String roundTime, String restTime) {
+        return new DrillDetailInput(id, name, rounds, timer.TimeText.toMillis(roundTime), timer.TimeText.toMillis(restTime), 1);
     }
 
     /** The same drill at another round. */
-    public final DrillStepFormatter withRound(int round) {
-        return new DrillStepFormatter(this.id, this.name, this.rounds, this.roundTime, this.restTime, round);
+    public final DrillDetailInput withRound(int round) {
+        return new DrillDetailInput(this.id, this.name, this.rounds, this.roundTime, this.restTime, round);
     }
 
     @Override
@@ -78,10 +78,10 @@ public final class DrillStepFormatter extends data.SessionState implements Parce
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DrillStepFormatter)) {
+        if (!(other instanceof DrillDetailInput)) {
             return false;
         }
-        DrillStepFormatter drill = (DrillStepFormatter) other;
+        DrillDetailInput drill = (DrillDetailInput) other;
         return this.id == drill.id && java.util.Objects.equals(this.name, drill.name) && this.rounds == drill.rounds
                 && this.roundTime == drill.roundTime && this.restTime == drill.restTime && this.round == drill.round;
     }
@@ -93,7 +93,7 @@ public final class DrillStepFormatter extends data.SessionState implements Parce
 
     @Override
     public final String toString() {
-        return "DrillStepFormatter(id=" + this.id + ", name=" + this.name + ", rounds=" + this.rounds + ", roundTime="
+        return "DrillDetailInput(id=" + this.id + ", name=" + this.name + ", rounds=" + this.rounds + ", roundTime="
                 + this.roundTime + ", restTime=" + this.restTime + ", round=" + this.round + ")";
     }
 }
