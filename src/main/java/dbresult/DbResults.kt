@@ -2,12 +2,6 @@ package dbresult
 
 import app.drill.result.DataError
 
-// UiHelpers.runDatabaseCall names the results under this package; they are the same classes as
-// app.drill.result's, which the repositories match on.
-typealias Success<D> = app.drill.result.Success<D>
-
-typealias Failure = app.drill.result.Failure
-
 /** Errors with no exception behind them worth keeping. */
 enum class DbErrors : DataError {
     /** The row broke a constraint (for an insert with IGNORE: the insert was ignored). */

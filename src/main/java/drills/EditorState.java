@@ -3,9 +3,8 @@ package drills;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The drill being created or edited in the editor sheet (UiHelpers.DrillEditorDialog names it DrillInput,
- * app.ui.ServiceActionTask's save DrillForm); its fields are J4.StopwatchSettings', the name app.ui.SwitchLambda
- * writes them under. The getters give the values as the save step reads them (name, laps, lap duration,
+ * The drill being created or edited in the editor sheet (UiHelpers.DrillEditorDialog, app.ui.ServiceActionTask's
+ * save); its fields are J4.StopwatchSettings', the name app.ui.SwitchLambda writes them under. The getters give the values as the save step reads them (name, laps, lap duration,
  * break, colour).
  */
 public final class EditorState extends J4.StopwatchSettings {

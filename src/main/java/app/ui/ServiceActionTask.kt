@@ -5,7 +5,6 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.drill.data.Drill
-import app.drill.form.DrillForm
 import app.drill.task.CancelDrillCoroutine
 import app.drill.ui2.DrillViewModel
 import app.stopwatch.ui.LazyItemHost
@@ -17,6 +16,7 @@ import app.stopwatch.ui.StopwatchViewModel
 import developer.udbhav.drill.service.DrillService
 import developer.udbhav.stopwatch.service.StopwatchService
 import developer.udbhav.timer.service.TimerService
+import drills.EditorState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -73,7 +73,7 @@ class ServiceActionTask(
             }
 
             2 -> {
-                scope as DrillForm
+                scope as EditorState
                 var data = scope.name
                 // Only null is rejected, and then the callback is never called; a blank name still
                 // gets through.

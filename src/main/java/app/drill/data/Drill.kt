@@ -3,8 +3,8 @@ package app.drill.data
 import java.time.LocalDate
 
 /**
- * The drill the editor saves (app.ui.ServiceActionTask kind 2 builds it from the editor's DrillForm with named
- * arguments): a model.Drill whose fields take the form's values as drills.EditorState gives them: name is the
+ * The drill the editor saves (app.ui.ServiceActionTask kind 2 builds it from the editor's drills.EditorState with
+ * named arguments): a model.Drill whose fields take the values as the EditorState's getters give them: name is the
  * title, count the laps, countToTarget a lap's duration, reps the short break and time the card colour. It is
  * dated the day it is saved (ISO, as the lap records are).
  */

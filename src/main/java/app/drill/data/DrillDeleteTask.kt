@@ -1,8 +1,8 @@
 package app.drill.data
 
-import app.drill.entity.Drill
 import app.laps.data.LapsRepository
 import app.laps.entity.LapRecord
+import model.Drill
 
 internal class DrillDeleteTask(private val repository: DrillTimerRepository, private val drillId: Int) {
   suspend fun deleteTimer(): Drill {

@@ -1,7 +1,7 @@
 package app.drill.data
 
 import android.database.sqlite.SQLiteConstraintException
-import app.drill.entity.Drill
+import model.Drill
 
 internal class DrillInsertTask(private val repository: DrillTimerRepository, private val drill: Drill) {
   suspend fun insertTimer() {

@@ -1,7 +1,7 @@
 package app.drill.result
 
 /**
- * Outcome of one database call (UiHelpers.runDatabaseCall / runSuspendCatching): the value it gave,
+ * Outcome of one database call (UiHelpers.runDatabaseCall): the value it gave,
  * or the error that stopped it. Sealed, so a `when` over Success and Failure is exhaustive.
  */
 sealed interface DbResult<out D>

@@ -18,9 +18,6 @@ import V.Q_2
 import V.X_2
 import V.p_2
 import actions.DrillInputUpdater
-import actions.HideAction
-import actions.RefUpdater
-import actions.StateCallback
 import android.content.Context
 import android.database.sqlite.SQLiteConstraintException
 import android.database.sqlite.SQLiteException
@@ -32,6 +29,12 @@ import android.view.Window
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.drill.result.DbResult
+import app.drill.result.Failure
+import app.drill.result.Success
+import app.ui.IntSetterAction
+import app.ui.SwitchLambda
+import app.ui.ToggleAction
 import callbacks.NoOpAction
 import canvas.CanvasController
 import canvas.CanvasDragHandler
@@ -41,8 +44,6 @@ import canvas.DrawingCanvasRestart
 import com.google.android.gms.internal.ads.X0_2
 import dbresult.DbErrors
 import dbresult.ExceptionError
-import dbresult.Failure
-import dbresult.Success
 import defaults.InitialState
 import dialogs.ConfirmationDialogButtons
 import dialogs.ConfirmationDialogRestart
@@ -53,7 +54,7 @@ import drilleditor.DrillEditorDialogRestart
 import drilleditor.DurationPickedHandler
 import drilleditor.OptionCardContent
 import drilleditor.OptionCardRestart
-import drills.DrillInput
+import drills.EditorState
 import f6.v_2
 import h0.m_2
 import inputs.InputDialogs
@@ -202,7 +203,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        suspend fun runDatabaseCall(block: suspend () -> Any?): Any {
+        suspend fun <T> runDatabaseCall(block: suspend () -> T): DbResult<T> {
             return try {
                 Success(block())
             } catch (e: SQLiteConstraintException) {
@@ -213,12 +214,6 @@ abstract class UiHelpers {
                 Failure(ExceptionError(e))
             }
         }
-
-        // The repositories call runDatabaseCall under this name; the result is the same sealed DbResult.
-        @Suppress("UNCHECKED_CAST")
-        @JvmStatic
-        suspend fun <T> runSuspendCatching(block: suspend () -> T): app.drill.result.DbResult<T> =
-            runDatabaseCall(block) as app.drill.result.DbResult<T>
 
         @JvmStatic
         fun setFitsSystemWindows(window: Window, fits: Boolean) {
@@ -618,7 +613,7 @@ abstract class UiHelpers {
             val frameChanged = (controllerDirty == 32) or composerImpl.f(frameTime) or ((dirty and 0x70000) == 131072)
             var frameRemembered = composerImpl.H()
             if (frameChanged || frameRemembered === empty) {
-                frameRemembered = StateCallback(controller, frameTime, onFrame, 3)
+                frameRemembered = SwitchLambda(controller, frameTime, onFrame, 3)
                 composerImpl.c0(frameRemembered)
             }
             val frameEffect = frameRemembered as (Any?) -> Any?
@@ -675,7 +670,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun DrillEditorDialog(
             context: Context,
-            drillInput: DrillInput,
+            drillInput: EditorState,
             modifier: m_2?,
             onDismissRequest: () -> Unit,
             onAddOrUpdateDrillClick: (Any?) -> Any?,
@@ -776,7 +771,7 @@ abstract class UiHelpers {
                     val selectionChanged = composerImpl.f(showSelectionDialog)
                     var hideRemembered = composerImpl.H()
                     if (selectionChanged || hideRemembered === empty) {
-                        hideRemembered = HideAction(showSelectionDialog, 4)
+                        hideRemembered = ToggleAction(showSelectionDialog, 4)
                         composerImpl.c0(hideRemembered)
                     }
                     val hideSelection = hideRemembered as () -> Any?
@@ -802,14 +797,14 @@ abstract class UiHelpers {
                     } else {
                         "Select break"
                     }
-                    val onHours = RefUpdater(hoursRef, 4)
-                    val onMinutes = RefUpdater(minutesRef, 5)
-                    val onSeconds = RefUpdater(secondsRef, 3)
+                    val onHours = IntSetterAction(hoursRef, 4)
+                    val onMinutes = IntSetterAction(minutesRef, 5)
+                    val onSeconds = IntSetterAction(secondsRef, 3)
                     composerImpl.S(-1543063592)
                     val pickerChanged = composerImpl.f(showDurationPicker)
                     var hideRemembered = composerImpl.H()
                     if (pickerChanged || hideRemembered === empty) {
-                        hideRemembered = HideAction(showDurationPicker, 2)
+                        hideRemembered = ToggleAction(showDurationPicker, 2)
                         composerImpl.c0(hideRemembered)
                     }
                     val hidePicker = hideRemembered as () -> Any?
@@ -833,7 +828,7 @@ abstract class UiHelpers {
                     val inputVisibleChanged = composerImpl.f(showTextInput)
                     var hideRemembered = composerImpl.H()
                     if (inputVisibleChanged || hideRemembered === empty) {
-                        hideRemembered = HideAction(showTextInput, 3)
+                        hideRemembered = ToggleAction(showTextInput, 3)
                         composerImpl.c0(hideRemembered)
                     }
                     val hideInput = hideRemembered as () -> Any?
@@ -842,7 +837,7 @@ abstract class UiHelpers {
                     val confirmChanged = composerImpl.f(editingField) or composerImpl.h(drillInput) or composerImpl.f(showTextInput)
                     var confirmRemembered = composerImpl.H()
                     if (confirmChanged || confirmRemembered === empty) {
-                        confirmRemembered = StateCallback(drillInput, editingField, showTextInput, 1)
+                        confirmRemembered = SwitchLambda(drillInput, editingField, showTextInput, 1)
                         composerImpl.c0(confirmRemembered)
                     }
                     val onConfirm = confirmRemembered as (Any?) -> Any?

@@ -59,7 +59,7 @@ open class DrillViewModel(repository: DrillRepository) : app.drill.ui2.Stopwatch
     /** Deletes the drill (DrillDeleteTask: a drill that is gone already, or a delete that removed nothing, fails). */
     fun deleteDrill(drill: Drill) {
         S_2.i(this).launch(Dispatchers.IO) {
-            send(UiHelpers.runSuspendCatching { DrillDeleteTask(drills, drill.id).deleteTimer() }, "Drill deleted.")
+            send(UiHelpers.runDatabaseCall { DrillDeleteTask(drills, drill.id).deleteTimer() }, "Drill deleted.")
         }
     }
 

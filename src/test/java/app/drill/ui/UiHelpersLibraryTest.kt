@@ -2,10 +2,10 @@ package app.drill.ui
 
 import android.database.sqlite.SQLiteConstraintException
 import android.database.sqlite.SQLiteException
+import app.drill.result.Failure
+import app.drill.result.Success
 import dbresult.DbErrors
 import dbresult.ExceptionError
-import dbresult.Failure
-import dbresult.Success
 import java.io.File
 import java.io.IOException
 import java.nio.ByteBuffer

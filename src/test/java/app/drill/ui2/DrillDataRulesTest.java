@@ -40,7 +40,7 @@ public class DrillDataRulesTest {
         Object again = await((scope, continuation) -> repository.insertTimer(stored, (kotlin.coroutines.Continuation) continuation));
         assertTrue(String.valueOf(again), again instanceof Failure);
 
-        Object missing = await((scope, continuation) -> app.drill.ui.UiHelpers.runSuspendCatching(
+        Object missing = await((scope, continuation) -> app.drill.ui.UiHelpers.runDatabaseCall(
                 (kotlin.jvm.functions.Function1) done -> new app.drill.data.DrillDeleteTask(repository, 99)
                         .deleteTimer((kotlin.coroutines.Continuation) done), (kotlin.coroutines.Continuation) continuation));
         assertTrue(missing instanceof Failure);
