@@ -2,7 +2,7 @@ package drilleditor;
 
 import V.X_2;
 
-import app.drill.ui2.LapField;
+import app.drill.ui2.DrillField;
 
 import drills.EditorState;
 
@@ -39,11 +39,11 @@ public final class DurationPickedHandler implements Function0 {
     public final Object invoke() {
         // The sum is only a sign test of the three counts.
         int total = this.hours.q + this.minutes.q + this.seconds.q;
-        LapField field = (LapField) this.editingField.getValue();
-        if (field == LapField.SHORT_BREAK ? total >= 0 : total > 0) {
+        DrillField field = (DrillField) this.editingField.getValue();
+        if (field == DrillField.SHORT_BREAK ? total >= 0 : total > 0) {
             String minutesSeconds = c6.j_2.a0(String.valueOf(this.minutes.q), 2) + ":" + c6.j_2.a0(String.valueOf(this.seconds.q), 2);
             String formatted = this.hours.q == 0 ? minutesSeconds : c6.j_2.a0(String.valueOf(this.hours.q), 2) + ":" + minutesSeconds;
-            if (field == LapField.SHORT_BREAK) {
+            if (field == DrillField.SHORT_BREAK) {
                 this.input.shortBreakTime = formatted;
             } else {
                 this.input.longBreakTime = formatted;

@@ -7,7 +7,7 @@ import G5.Unit;
 import J4.StopwatchSettings;
 
 import app.drill.ui2.ItemsRenderer;
-import app.drill.ui2.LapField;
+import app.drill.ui2.DrillField;
 import Q4.LapFieldRenderer;
 import app.drill.ui2.StopwatchViewModel;
 
@@ -96,7 +96,7 @@ implements Function1 {
             case 1: {
                 String it = (String)object;
                 Intrinsics.checkNotNullParameter(it, "value");
-                LapField lapField = (LapField)((MutableState)this.state).getValue();
+                DrillField lapField = (DrillField)((MutableState)this.state).getValue();
                 StopwatchSettings stopwatchSettings = (StopwatchSettings)this.context;
                 switch (lapField) {
                     case NAME_TAG: {

@@ -2,7 +2,7 @@ package app.ui;
 
 import G5.Unit;
 
-import app.drill.ui2.LapField;
+import app.drill.ui2.DrillField;
 
 import T4.ClockTime;
 
@@ -47,31 +47,31 @@ implements Function0 {
                 return Unit.a;
             }
             case 2: {
-                LapField it = LapField.NAME_TAG;
+                DrillField it = DrillField.NAME_TAG;
                 this.state.setValue(it);
                 this.state2.setValue(Boolean.TRUE);
                 return Unit.a;
             }
             case 3: {
-                LapField it = LapField.DURATION;
+                DrillField it = DrillField.DURATION;
                 this.state.setValue(it);
                 this.state2.setValue(Boolean.TRUE);
                 return Unit.a;
             }
             case 4: {
-                LapField it = LapField.COLOR;
+                DrillField it = DrillField.COLOR;
                 this.state.setValue(it);
                 this.state2.setValue(Boolean.TRUE);
                 return Unit.a;
             }
             case 5: {
-                LapField it = LapField.SHORT_BREAK;
+                DrillField it = DrillField.SHORT_BREAK;
                 this.state.setValue(it);
                 this.state2.setValue(Boolean.TRUE);
                 return Unit.a;
             }
             case 6: {
-                LapField it = LapField.LAP;
+                DrillField it = DrillField.LAP;
                 this.state.setValue(it);
                 this.state2.setValue(Boolean.TRUE);
                 return Unit.a;

@@ -6,7 +6,7 @@ import drill.DrillDetailRoute;
 import drill.DrillRoute;
 import drill.ReportRoute;
 
-import app.drill.ui2.LapField;
+import app.drill.ui2.DrillField;
 
 import home.HomeRoute;
 
@@ -77,7 +77,7 @@ public final class RouteProvider implements Function0 {
             case 13:
                 return d_2.M(Boolean.FALSE, Q_2.v);
             case 14:
-                return d_2.M(LapField.NAME_TAG, Q_2.v);
+                return d_2.M(DrillField.NAME_TAG, Q_2.v);
             case 15:
                 return d_2.M("", Q_2.v);
             case 16:

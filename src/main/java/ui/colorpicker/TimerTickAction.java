@@ -27,7 +27,7 @@ import scope.ContextScope;
 import stdlib.Unit;
 
 import app.drill.ui2.ClearFlagSuspend;
-import app.drill.ui2.LapField;
+import app.drill.ui2.DrillField;
 import app.drill.ui2.OnDeleteClick;
 import stopwatch.SelectDrillTask;
 import app.drill.ui2.StopwatchViewModel;
@@ -73,7 +73,7 @@ public final class TimerTickAction implements Function0 {
                     int total = partial + seconds.element;
                     State typeState = (MutableState) this.fifth;
                     // A short break may be zero; any other duration must be positive.
-                    if ((LapField) typeState.getValue() == LapField.SHORT_BREAK ? total >= 0 : total > 0) {
+                    if ((DrillField) typeState.getValue() == DrillField.SHORT_BREAK ? total >= 0 : total > 0) {
                         int hoursNow = hours.element;
                         String formatted;
                         // Without hours the text is minutes:seconds. Otherwise it is
@@ -86,7 +86,7 @@ public final class TimerTickAction implements Function0 {
                                     + Strings.padStart(String.valueOf(Integer.valueOf(minutes.element)), 2) + ":"
                                     + Strings.padStart(String.valueOf(Integer.valueOf(seconds.element)), 2);
                         }
-                        LapField type = (LapField) typeState.getValue();
+                        DrillField type = (DrillField) typeState.getValue();
                         TimerSettings settings = (TimerSettings) this.fourth;
                         switch (type) {
                             case SHORT_BREAK:

@@ -32,6 +32,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.drill.result.DbResult
 import app.drill.result.Failure
 import app.drill.result.Success
+import app.drill.ui2.DrillField
 import app.ui.IntSetterAction
 import app.ui.SwitchLambda
 import app.ui.ToggleAction
@@ -64,7 +65,6 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
-import model.DrillField
 import o0.P
 import o0.t_2
 import presets.DialogText
