@@ -7,7 +7,7 @@ public final class Painters {
     }
 
     /** DrillList(snackbarState, viewModel, session, drills, innerPadding, onAction, composer, changed) */
-    public static void DrillList(material.PanelState snackbarState, app.drill.ui2.StopwatchViewModel viewModel,
+    public static void DrillList(material.PanelState snackbarState, app.drill.ui2.DrillListViewModel viewModel,
             data.SessionState session, java.util.List drills, layout.PaddingValues innerPadding, functions.Function1 onAction,
             Object composer, int changed) {
         T5.c_2 action = onAction instanceof T5.c_2 ? (T5.c_2) onAction : onAction::invoke;

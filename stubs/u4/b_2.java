@@ -53,7 +53,7 @@ public final class b_2 {
 
     /** The drill list screen (the app's own): app.drill.ui.DrillScreenKt.DrillListScreen. */
     public static void f(android.content.Context context, R.g2_2 snackbarHostState, developer.udbhav.drill.service.DrillService drillService,
-            app.drill.ui2.StopwatchViewModel viewModel, T5.c_2 onAction, androidx.compose.ui.Modifier modifier, Y1.E_2 navController,
+            app.drill.ui2.DrillListViewModel viewModel, T5.c_2 onAction, androidx.compose.ui.Modifier modifier, Y1.E_2 navController,
             androidx.compose.runtime.Composer composer, int changed) {
         app.drill.ui.DrillScreenKt.DrillListScreen(context, snackbarHostState, drillService, viewModel, onAction, modifier, navController,
                 composer, changed);

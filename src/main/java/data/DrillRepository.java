@@ -3,7 +3,7 @@ package data;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The drills as the drill list's view model reads them (app.drill.ui2.StopwatchViewModel, whose
+ * The drills as the drill list's view model reads them (app.drill.ui2.DrillListViewModel, whose
  * LoadJob collects them). domain.TimerRepository, under which Koin binds DrillTimerRepository, is this
  * same repository.
  */

@@ -2,7 +2,7 @@ package refs;
 
 /**
  * Callable references bound to their receiver, by kind (viewModel::method as a no-argument lambda).
- * Kind 5: app.drill.ui2.StopwatchViewModel::openInputBottomSheetForInsert, the drill list's new-drill
+ * Kind 5: app.drill.ui2.DrillListViewModel::openInputBottomSheetForInsert, the drill list's new-drill
  * button (ui.colorpicker.PickerContentLambda kind 2).
  */
 public final class BoundFunctionReference extends internal.FunctionReference implements functions.Function0 {
@@ -17,7 +17,7 @@ public final class BoundFunctionReference extends internal.FunctionReference imp
     public final Object invoke() {
         switch (this.kind) {
             case 5:
-                ((app.drill.ui2.StopwatchViewModel) this.receiver).openInputBottomSheetForInsert();
+                ((app.drill.ui2.DrillListViewModel) this.receiver).openInputBottomSheetForInsert();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BoundFunctionReference kind " + this.kind);

@@ -14,7 +14,7 @@ import developer.udbhav.timer.service.TimerService;
 import kotlin.Unit;
 
 import app.prefs.PreferenceFlows;
-import app.drill.ui2.StopwatchViewModel;
+import app.drill.ui2.DrillListViewModel;
 
 /**
  * Lazy provider whose meaning depends on kind; value must be of the type the chosen branch casts
@@ -38,7 +38,7 @@ public final class InjectedProvider implements T5.a_2 {
                 TimerService timerService = (TimerService) this.value;
                 return o_2.F(timerService).c(null, null, u_2.a(NotificationManager.class));
             case 1:
-                ((StopwatchViewModel) this.value).selectedLap.setValue(null);
+                ((DrillListViewModel) this.value).selectedLap.setValue(null);
                 return Unit.INSTANCE;
             case 2:
                 StopwatchService stopwatchService = (StopwatchService) this.value;

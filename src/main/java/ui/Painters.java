@@ -5,7 +5,7 @@ import R.g2_2;
 import androidx.compose.runtime.Composer;
 
 import app.drill.ui.UiHelpers;
-import app.drill.ui2.StopwatchViewModel;
+import app.drill.ui2.DrillListViewModel;
 import app.ui.SwitchLambda;
 import app.ui.ToggleAction;
 
@@ -45,7 +45,7 @@ public final class Painters {
      * confirm is ui.colorpicker.TimerTickAction's delete step (a running drill is stopped through the
      * snackbar state's task instead of being deleted), dismiss clears the flag.
      */
-    public static final void DrillList(g2_2 snackbarState, StopwatchViewModel viewModel, Object session, List drills,
+    public static final void DrillList(g2_2 snackbarState, DrillListViewModel viewModel, Object session, List drills,
             y.Z_2 innerPadding, T5.c_2 onAction, Composer composer, int changed) {
         V.p_2 composerImpl = (V.p_2) composer;
         composerImpl.U(-1927388141);

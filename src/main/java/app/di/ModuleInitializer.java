@@ -2,7 +2,7 @@ package app.di;
 
 import app.drill.data.DrillTimerDeleteSource;
 import app.drill.data.DrillTimerRepository;
-import app.drill.ui2.DrillViewModel;
+import app.drill.viewmodel.DrillViewModel;
 import app.notification.NotificationHelper;
 import app.prefs.PreferenceFlows;
 import app.prefs.PreferenceHolder;

@@ -1,6 +1,6 @@
 package app.init;
 
-import drillui.DrillResult;
+import app.drill.ui2.DrillResult;
 import app.drill.ui2.ErrorResult;
 import app.drill.ui2.SuccessResult;
 

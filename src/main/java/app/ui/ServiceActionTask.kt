@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.drill.data.Drill
 import app.drill.task.CancelDrillCoroutine
-import app.drill.ui2.DrillViewModel
+import app.drill.viewmodel.DrillViewModel
 import app.stopwatch.ui.LazyItemHost
 import app.stopwatch.data.StopwatchRecord
 import app.stopwatch.event.RemoveRecord

@@ -9,7 +9,7 @@ import J4.StopwatchSettings;
 import app.drill.ui2.ItemsRenderer;
 import app.drill.ui2.DrillField;
 import Q4.LapFieldRenderer;
-import app.drill.ui2.StopwatchViewModel;
+import app.drill.ui2.DrillListViewModel;
 
 import T5.Function1;
 
@@ -136,7 +136,7 @@ implements Function1 {
                 int size = items.size();
                 u_2 key = new u_2(16, keyLambda, items);
                 LapFieldRenderer contentType = new LapFieldRenderer(0, items);
-                ItemsRenderer itemContent = new ItemsRenderer(items, (StopwatchViewModel)this.state, (Function1)this.callback, 0);
+                ItemsRenderer itemContent = new ItemsRenderer(items, (DrillListViewModel)this.state, (Function1)this.callback, 0);
                 d0.a_2 content = new d0.a_2(-632812321, itemContent, true);
                 z.e interval = new z.e(key, contentType, content);
                 lazyListScope.g.b(size, interval);

@@ -24,7 +24,7 @@ import screens.Painters;
 
 import stdlib.Unit;
 
-import app.drill.ui2.StopwatchViewModel;
+import app.drill.ui2.DrillListViewModel;
 
 import text.TextStyle;
 
@@ -47,7 +47,7 @@ public final class ColorPickerCallLambda implements T5.b {
     public final Function1 callback;
     public final int flags;
 
-    public ColorPickerCallLambda(PanelState first, StopwatchViewModel second, SessionState third, List fourth, PaddingValues fifth,
+    public ColorPickerCallLambda(PanelState first, DrillListViewModel second, SessionState third, List fourth, PaddingValues fifth,
             Function1 callback, int flags) {
         kind = 1;
         this.first = first;
@@ -109,7 +109,7 @@ public final class ColorPickerCallLambda implements T5.b {
                     // ORing in 1 forces the callee to recompose while keeping the
                     // parameter-changed bits captured at creation.
                     int updated = ComposeUtils.updateChangedFlags(flags | 1);
-                    Painters.DrillList((PanelState) this.first, (StopwatchViewModel) this.second, (SessionState) this.third, (List) fourth,
+                    Painters.DrillList((PanelState) this.first, (DrillListViewModel) this.second, (SessionState) this.third, (List) fourth,
                             (PaddingValues) this.fifth, this.callback, composer, updated);
                     return Unit.INSTANCE;
                 }

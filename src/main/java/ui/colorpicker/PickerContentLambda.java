@@ -65,7 +65,7 @@ import stdlib.Unit;
 
 import stopwatch.DrillClickAction;
 import app.drill.ui2.DrillComposables;
-import app.drill.ui2.StopwatchViewModel;
+import app.drill.ui2.DrillListViewModel;
 
 import text.TextStyle;
 
@@ -77,7 +77,7 @@ import ui.ModifierKt;
 /**
  * One class holds four composable bodies, and kind picks which runs. The meaning of first and
  * second depends on kind. For 0 they are a TextStyle and a PickerController. For 1 they are a
- * Drill and a click callback. For 2 they are a SheetState and a StopwatchViewModel. For any other
+ * Drill and a click callback. For 2 they are a SheetState and a DrillListViewModel. For any other
  * kind they are a MutableState holding a Boolean and a ToggleHandler. Objects that don't match the
  * kind fail with ClassCastException when the body first runs.
  */
@@ -230,13 +230,13 @@ public final class PickerContentLambda implements T5.b {
                         // This group needs its own key, separate from the previous one, so the two
                         // remembered values keep distinct slots.
                         impl.startReplaceGroup(-329271066);
-                        StopwatchViewModel viewModel = (StopwatchViewModel) this.second;
+                        DrillListViewModel viewModel = (DrillListViewModel) this.second;
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object rememberedReference = impl.rememberedValue();
                         // The bound reference to openInputBottomSheetForInsert is remembered per
                         // view-model instance. A different view model yields a fresh reference.
                         if (viewModelChanged || rememberedReference == empty) {
-                            BoundFunctionReference reference = new BoundFunctionReference(0, viewModel, StopwatchViewModel.class, "openInputBottomSheetForInsert",
+                            BoundFunctionReference reference = new BoundFunctionReference(0, viewModel, DrillListViewModel.class, "openInputBottomSheetForInsert",
                                     "openInputBottomSheetForInsert()V", 0, 5);
                             impl.updateRememberedValue(reference);
                             rememberedReference = reference;

@@ -30,7 +30,7 @@ import app.drill.ui2.ClearFlagSuspend;
 import app.drill.ui2.DrillField;
 import app.drill.ui2.OnDeleteClick;
 import stopwatch.SelectDrillTask;
-import app.drill.ui2.StopwatchViewModel;
+import app.drill.ui2.DrillListViewModel;
 
 import app.text.Strings;
 
@@ -107,7 +107,7 @@ public final class TimerTickAction implements Function0 {
                 }
             default:
                 {
-                    ClearFlagSuspend clearTask = new ClearFlagSuspend((StopwatchViewModel) this.fifth, null);
+                    ClearFlagSuspend clearTask = new ClearFlagSuspend((DrillListViewModel) this.fifth, null);
                     ContextScope scope = (ContextScope) this.first;
                     // The clear task is launched before the drill comparison, so it runs on both
                     // paths.

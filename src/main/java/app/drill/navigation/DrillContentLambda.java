@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import app.navigation.ScreenContentLambda;
 import app.screen.SectionContent;
 
+import app.drill.viewmodel.DrillViewModel;
+
 import developer.udbhav.drill.service.DrillService;
 
 import kotlin.jvm.functions.Function4;
@@ -33,10 +35,9 @@ public final class DrillContentLambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (this.kind == 0) {
-            // Koin registers the view model as app.drill.ui2.DrillViewModel, an app.drill.viewmodel.DrillViewModel.
-            Object viewModel = NavContentLambda.koinGet(app.drill.ui2.DrillViewModel.class, composer);
-            new ScreenContentLambda(this.rootNavController, h0.m_2.a, this.drillService,
-                    (app.drill.viewmodel.DrillViewModel) viewModel, 0).invoke(composer, 1);
+            Object viewModel = NavContentLambda.koinGet(DrillViewModel.class, composer);
+            new ScreenContentLambda(this.rootNavController, h0.m_2.a, this.drillService, (DrillViewModel) viewModel, 0)
+                    .invoke(composer, 1);
         } else {
             new SectionContent(this.rootNavController, this.drillService, h0.m_2.a, 0, 3).invoke(composer, 1);
         }

@@ -1,6 +1,6 @@
 package app.drill.task
 
-import app.drill.ui2.DrillViewModel
+import app.drill.viewmodel.DrillViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**

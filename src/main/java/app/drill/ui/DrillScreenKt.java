@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.drill.ui2.DrillComposables;
 import app.drill.ui2.DrillScreenLambda;
 import app.drill.ui2.ScreenContent;
-import app.drill.ui2.StopwatchViewModel;
+import app.drill.ui2.DrillListViewModel;
 import app.drill.viewmodel.DrillViewModel;
 import app.init.AppInitializer;
 import app.navigation.ScreenContentLambda;
@@ -75,7 +75,7 @@ public final class DrillScreenKt {
     }
 
     public static final void DrillListScreen(Context context, g2_2 snackbarHostState, DrillService drillService,
-            StopwatchViewModel viewModel, T5.c_2 onAction, Modifier modifier, E_2 navController, Composer composer, int changed) {
+            DrillListViewModel viewModel, T5.c_2 onAction, Modifier modifier, E_2 navController, Composer composer, int changed) {
         V.p_2 composerImpl = (V.p_2) composer;
         composerImpl.U(-1870240516);
         X_2 uiState = (X_2) V.d_2.u(viewModel.stateFlow, viewModel.stateFlow.getValue(), null, composerImpl, 0, 2);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
  * A suspend block that only hides the confirm flag; it launches no other work.
  */
 public final class ClearFlagSuspend extends M5.i implements Function2 {
-    public final StopwatchViewModel viewModel;
+    public final DrillListViewModel viewModel;
 
-    public ClearFlagSuspend(StopwatchViewModel stopwatchViewModel, K5.c_2 continuation) {
+    public ClearFlagSuspend(DrillListViewModel stopwatchViewModel, K5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = stopwatchViewModel;
     }

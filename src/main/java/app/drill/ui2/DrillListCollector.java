@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** LoadJob's collector: each list of drills the repository gives becomes the list state, loaded. */
 public final class DrillListCollector implements FlowCollector {
-    public final StopwatchViewModel viewModel;
+    public final DrillListViewModel viewModel;
 
-    public DrillListCollector(StopwatchViewModel viewModel) {
+    public DrillListCollector(DrillListViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

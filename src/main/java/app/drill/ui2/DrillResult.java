@@ -1,7 +1,8 @@
 package app.drill.ui2;
 
 /**
- * drillui.DrillResult under the name ErrorResult and SuccessResult implement.
+ * The outcome of a drill save or delete that the drill screens toast (AppInitializer): an ErrorResult or
+ * SuccessResult.
  */
-public interface DrillResult extends drillui.DrillResult {
+public interface DrillResult {
 }

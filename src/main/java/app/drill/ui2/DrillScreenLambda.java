@@ -20,9 +20,9 @@ public final class DrillScreenLambda implements Function2 {
     public final T5.c_2 onBack;
     public final g2_2 screenState;
     public final E_2 session;
-    public final StopwatchViewModel viewModel;
+    public final DrillListViewModel viewModel;
 
-    public DrillScreenLambda(Context context, g2_2 screenState, DrillService drillService, StopwatchViewModel stopwatchViewModel, T5.c_2 function1, Modifier modifier, E_2 session, int i) {
+    public DrillScreenLambda(Context context, g2_2 screenState, DrillService drillService, DrillListViewModel stopwatchViewModel, T5.c_2 function1, Modifier modifier, E_2 session, int i) {
         this.context = context;
         this.screenState = screenState;
         this.drillService = drillService;

@@ -8,10 +8,10 @@ import model.Drill;
  */
 public final class DrillSelectAction implements T5.a_2 {
     public final int variant;
-    public final StopwatchViewModel viewModel;
+    public final DrillListViewModel viewModel;
     public final Drill drill;
 
-    public DrillSelectAction(StopwatchViewModel viewModel, Drill drill, int i) {
+    public DrillSelectAction(DrillListViewModel viewModel, Drill drill, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.drill = drill;
@@ -21,7 +21,7 @@ public final class DrillSelectAction implements T5.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                StopwatchViewModel stopwatchViewModel = this.viewModel;
+                DrillListViewModel stopwatchViewModel = this.viewModel;
                 // Selection is cleared before the drill is stored and the confirm is shown, so the
                 // dialog opens with no lap chosen.
                 stopwatchViewModel.selectedLap.setValue(null);

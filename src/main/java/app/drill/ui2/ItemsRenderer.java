@@ -62,7 +62,7 @@ public final class ItemsRenderer extends U5.j_2 implements T5.e {
                     Drill drill = (Drill) ((List) this.source).get(index);
                     V.p_2 composerImpl = (V.p_2) composer;
                     composerImpl.S(-1445448298);
-                    StopwatchViewModel viewModel = (StopwatchViewModel) this.holder;
+                    DrillListViewModel viewModel = (DrillListViewModel) this.holder;
                     Integer selected = (Integer) viewModel.selectedLap.getValue();
                     int drillId = drill.id;
                     // A row is highlighted only when the selected id is present and equals this

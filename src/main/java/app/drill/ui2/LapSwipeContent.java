@@ -123,7 +123,7 @@ public final class LapSwipeContent implements T5.d {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                 V.p_2 composerImpl = (V.p_2) composer;
                 composerImpl.S(-1186224335);
-                StopwatchViewModel viewModel = (StopwatchViewModel) stateValue;
+                DrillListViewModel viewModel = (DrillListViewModel) stateValue;
                 // Each h or f call must run every time in this fixed order, because the composer
                 // tracks the checks by position; combining with || would short-circuit and shift
                 // later slots.

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoadJob extends M5.i implements Function2 {
     public int label;
-    public final StopwatchViewModel viewModel;
+    public final DrillListViewModel viewModel;
 
-    public LoadJob(StopwatchViewModel stopwatchViewModel, K5.c_2 continuation) {
+    public LoadJob(DrillListViewModel stopwatchViewModel, K5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = stopwatchViewModel;
     }
@@ -37,7 +37,7 @@ public final class LoadJob extends M5.i implements Function2 {
         switch (this.label) {
             case 0: {
                 G5.a_2.e(result);
-                StopwatchViewModel stopwatchViewModel = this.viewModel;
+                DrillListViewModel stopwatchViewModel = this.viewModel;
                 List shown = ((DrillListState) stopwatchViewModel.uiState.getValue()).drills;
                 stopwatchViewModel.uiState.setValue(new DrillListState(true, shown));
                 this.label = 1;

@@ -26,12 +26,12 @@ import y.Z_2;
  */
 public final class ScreenContent implements T5.d {
     public final g2_2 appState;
-    public final StopwatchViewModel viewModel;
+    public final DrillListViewModel viewModel;
     public final DrillDetailInput runningDrill;
     public final T5.c_2 onAction;
     public final X_2 uiState;
 
-    public ScreenContent(g2_2 appState, StopwatchViewModel stopwatchViewModel, DrillDetailInput runningDrill, T5.c_2 onAction,
+    public ScreenContent(g2_2 appState, DrillListViewModel stopwatchViewModel, DrillDetailInput runningDrill, T5.c_2 onAction,
             X_2 uiState) {
         this.appState = appState;
         this.viewModel = stopwatchViewModel;
@@ -69,7 +69,7 @@ public final class ScreenContent implements T5.d {
                 V.p_2 composerImpl3 = (V.p_2) composer;
                 composerImpl3.S(723976704);
                 List drills = ((DrillListState) stateHolder.getValue()).drills;
-                StopwatchViewModel stopwatchViewModel = this.viewModel;
+                DrillListViewModel stopwatchViewModel = this.viewModel;
                 Painters.DrillList(this.appState, stopwatchViewModel, this.runningDrill, drills, innerPadding, this.onAction,
                         composerImpl3, (changed << 12) & 57344);
                 composerImpl3.q(false);

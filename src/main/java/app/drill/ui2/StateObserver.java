@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * scope.
  */
 public final class StateObserver extends M5.i implements Function2 {
-    public final StopwatchViewModel viewModel;
+    public final DrillListViewModel viewModel;
 
-    public StateObserver(StopwatchViewModel stopwatchViewModel, K5.c_2 continuation) {
+    public StateObserver(DrillListViewModel stopwatchViewModel, K5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = stopwatchViewModel;
     }
@@ -33,7 +33,7 @@ public final class StateObserver extends M5.i implements Function2 {
     @Override
     public final Object p(Object result) {
         G5.a_2.e(result);
-        StopwatchViewModel stopwatchViewModel = this.viewModel;
+        DrillListViewModel stopwatchViewModel = this.viewModel;
         stopwatchViewModel.getClass();
         // Each new start launches a fresh LoadJob; earlier launches are not cancelled here.
         f6.z_2.s(S_2.i(stopwatchViewModel), G_2.b, new LoadJob(stopwatchViewModel, null), 2);

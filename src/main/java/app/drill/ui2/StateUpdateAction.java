@@ -26,7 +26,7 @@ public final class StateUpdateAction implements T5.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                ((StopwatchViewModel) this.first).selectedLap.setValue(null);
+                ((DrillListViewModel) this.first).selectedLap.setValue(null);
                 ((T5.c_2) this.second).l(new OnUpdateClick((Drill) this.third));
                 break;
             default:

@@ -21,13 +21,12 @@ import kotlinx.coroutines.launch
 import model.Drill
 
 /**
- * The drill list's view model under the name the drill screens give it: app.drill.ui2.StopwatchViewModel, which
- * holds the list and the editor's and dialogs' states, with the list's actions. Koin builds it as
- * app.drill.ui2.DrillViewModel, a subclass of this one. Saves and deletes run on the IO dispatcher in the view
- * model's scope; each outcome (SuccessResult, or ErrorResult with the DataError) goes to the screen through the
- * event channel (scrollState, read as scrollHost), which toasts it.
+ * The drill list's view model as Koin builds it (ViewModelFactory case 1): app.drill.ui2.DrillListViewModel, which
+ * holds the list and the editor's and dialogs' states, with the list's actions. Saves and deletes run on the IO
+ * dispatcher in the view model's scope; each outcome (SuccessResult, or ErrorResult with the DataError) goes to the
+ * screen through the event channel (scrollState, read as scrollHost), which toasts it.
  */
-open class DrillViewModel(repository: DrillRepository) : app.drill.ui2.StopwatchViewModel(repository) {
+class DrillViewModel(repository: DrillRepository) : app.drill.ui2.DrillListViewModel(repository) {
     // Koin hands the view model the DrillTimerRepository (bound as domain.TimerRepository).
     private val drills: DrillTimerRepository
         get() = repository as DrillTimerRepository

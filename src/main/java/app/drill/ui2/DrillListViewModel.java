@@ -21,7 +21,7 @@ import model.Drill;
  * Holds the drill list flow plus the Compose state for editing, sheets, dialogs and selection;
  * each Alias field refers to the same object as its partner.
  */
-public class StopwatchViewModel extends Z_2 {
+public class DrillListViewModel extends Z_2 {
     public final DrillRepository repository;
     public final I_2 stateFlow;
     public final b0_2 uiState;
@@ -41,7 +41,7 @@ public class StopwatchViewModel extends Z_2 {
     public final e0_2 colorStateAlias;
     public final e0_2 selectedLap;
 
-    public StopwatchViewModel(DrillRepository drillRepository) {
+    public DrillListViewModel(DrillRepository drillRepository) {
         this.repository = drillRepository;
         b0_2 listState = N.b(new DrillListState());
         this.uiState = listState;
