@@ -6,8 +6,8 @@ import app.screen.NavHolder;
 
 import home.MainContent;
 
-import app.drill.components.DrillItemKt;
-import app.drill.model.Drill;
+import cards.DrillCardKt;
+import model.Drill;
 import app.drill.ui.DrillScreenKt;
 import app.drill.viewmodel.DrillViewModel;
 
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function2 {
                 Drill drill = (Drill) this.firstArg;
                 K_2 theme = (K_2) this.fourthArg;
                 T5.a_2 viewModel = (T5.a_2) this.thirdArg;
-                DrillItemKt.DrillItem(drill, (Modifier) this.secondArg, theme, viewModel, composer, changed);
+                DrillCardKt.DrillCard(drill, (Modifier) this.secondArg, theme, viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

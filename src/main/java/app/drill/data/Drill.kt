@@ -15,4 +15,4 @@ class Drill(
     countToTarget: String,
     reps: String,
     time: String,
-) : app.drill.model.Drill(id, name, count, countToTarget, reps, time, LocalDate.now().toString())
+) : model.Drill(id, name, count, countToTarget, reps, time, LocalDate.now().toString())
