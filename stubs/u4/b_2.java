@@ -49,13 +49,4 @@ public final class b_2 {
     public static void r(e0.g_2 registry, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed >> 3 & 0xe));
     }
-
-
-    /** The drill list screen (the app's own): app.drill.ui.DrillScreenKt.DrillListScreen. */
-    public static void f(android.content.Context context, R.g2_2 snackbarHostState, developer.udbhav.drill.service.DrillService drillService,
-            app.drill.ui2.DrillListViewModel viewModel, T5.c_2 onAction, androidx.compose.ui.Modifier modifier, Y1.E_2 navController,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.drill.ui.DrillScreenKt.DrillListScreen(context, snackbarHostState, drillService, viewModel, onAction, modifier, navController,
-                composer, changed);
-    }
 }

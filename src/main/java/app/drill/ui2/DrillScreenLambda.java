@@ -5,6 +5,7 @@ import Y1.E_2;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.drill.ui.DrillScreenKt;
 import developer.udbhav.drill.service.DrillService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,29 +18,29 @@ public final class DrillScreenLambda implements Function2 {
     public final Context context;
     public final DrillService drillService;
     public final Modifier modifier;
-    public final T5.c_2 onBack;
-    public final g2_2 screenState;
-    public final E_2 session;
+    public final T5.c_2 onAction;
+    public final g2_2 snackbarHostState;
+    public final E_2 navController;
     public final DrillListViewModel viewModel;
 
-    public DrillScreenLambda(Context context, g2_2 screenState, DrillService drillService, DrillListViewModel stopwatchViewModel, T5.c_2 function1, Modifier modifier, E_2 session, int i) {
+    public DrillScreenLambda(Context context, g2_2 snackbarHostState, DrillService drillService, DrillListViewModel viewModel, T5.c_2 onAction, Modifier modifier, E_2 navController, int changed) {
         this.context = context;
-        this.screenState = screenState;
+        this.snackbarHostState = snackbarHostState;
         this.drillService = drillService;
-        this.viewModel = stopwatchViewModel;
-        this.onBack = function1;
+        this.viewModel = viewModel;
+        this.onAction = onAction;
         this.modifier = modifier;
-        this.session = session;
+        this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).getClass();
         // Changed flags are derived from 49 before forwarding, so the callee does not treat the
         // inputs as unchanged.
-        int iUpdateChangedFlags = V.d_2.X(49);
-        u4.b_2.f(this.context, this.screenState, this.drillService, this.viewModel, this.onBack, this.modifier, this.session, composer, iUpdateChangedFlags);
+        int changedFlags = V.d_2.X(49);
+        DrillScreenKt.DrillListScreen(this.context, this.snackbarHostState, this.drillService, this.viewModel, this.onAction, this.modifier, this.navController, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
