@@ -16,8 +16,8 @@ public final class CollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit tells insertTimer that it is being resumed rather than called fresh.
         this.label |= 0x80000000;
         return this.owner.insertTimer(null, this);

@@ -16,8 +16,8 @@ public final class ShareInContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit tells deleteDrill that it is being resumed rather than called fresh.
         this.label |= 0x80000000;
         return this.owner.deleteDrill(null, this);

@@ -11,8 +11,6 @@ import developer.udbhav.drill.service.DrillService;
 
 import kotlin.jvm.functions.Function4;
 
-import V.p_2;
-
 import Y1.E_2;
 
 /**

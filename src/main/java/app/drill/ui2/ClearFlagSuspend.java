@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class ClearFlagSuspend extends M5.i implements Function2 {
     public final DrillListViewModel viewModel;
 
-    public ClearFlagSuspend(DrillListViewModel stopwatchViewModel, K5.c_2 continuation) {
+    public ClearFlagSuspend(DrillListViewModel viewModel, K5.c_2 continuation) {
         super(2, continuation);
-        this.viewModel = stopwatchViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -16,27 +16,26 @@ public final class DrillPreviewContent implements Function2 {
     public static final DrillPreviewContent previewIcon = new DrillPreviewContent(0);
     public final int variant;
 
-    public DrillPreviewContent(int i) {
-        this.variant = i;
+    public DrillPreviewContent(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         V.p_2 composerImpl;
         switch (this.variant) {
             case 0:
                 // When the low two bits of the changed flags equal 2 and the composer reports it
                 // can skip, the previous output is kept and nothing is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (V.p_2) composer).y()) {
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (V.p_2) composer).y()) {
                     composerImpl.M();
                 } else {
                     w0_2.b(H5.o_2.D(), null, null, 0L, composer, 48, 12);
                 }
                 break;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (V.p_2) composer).y()) {
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (V.p_2) composer).y()) {
                     composerImpl.M();
                 } else {
                     A2_2.b("New Drill", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -45,13 +44,13 @@ public final class DrillPreviewContent implements Function2 {
             // Any variant other than 0 or 1 takes this branch, so new values fall through to the
             // alternate icon.
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (V.p_2) composer).y()) {
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (V.p_2) composer).y()) {
                     composerImpl.M();
                 } else {
                     w0_2.b(y0.c_2.L(), null, null, 0L, composer, 48, 12);
                 }
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ import model.Drill;
 import o0.J_2;
 import o0.P;
 import state.ButtonState;
-import u0.G_2;
 import y.e0_2;
 import y.f0_2;
 import y.g0_2;
@@ -37,35 +36,35 @@ public final class DrillScreenSlots implements Function3 {
     public final Object first;
     public final Object second;
 
-    public DrillScreenSlots(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public DrillScreenSlots(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * This constructor fixes the variant to the button label and stores the state in first and the
      * text style in second, the reverse of the argument order.
      */
-    public DrillScreenSlots(K_2 screenState, X_2 expandedStates) {
+    public DrillScreenSlots(K_2 textStyle, X_2 buttonState) {
         this.variant = 2;
-        this.second = screenState;
-        this.first = expandedStates;
+        this.second = textStyle;
+        this.first = buttonState;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Q_2 empty = V.l_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                y.u_2 card = (y.u_2) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                y.u_2 card = (y.u_2) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // With flags & 17 equal to 16 the inputs are unchanged, so a skippable composer
                 // just skips the slot.
-                if ((i & 17) == 16) {
+                if ((changed & 17) == 16) {
                     V.p_2 composerImpl = (V.p_2) composer;
                     if (composerImpl.y()) {
                         composerImpl.M();
@@ -79,7 +78,7 @@ public final class DrillScreenSlots implements Function3 {
                 h0.f_2 verticalAlignment = h0.b_2.A;
                 f0_2 rowMeasurePolicy = e0_2.b(y.i.a, verticalAlignment, composer, 48);
                 V.p_2 composerImpl = (V.p_2) composer;
-                int i2 = composerImpl.P;
+                int rowHash = composerImpl.P;
                 h0_2 localMap = composerImpl.m();
                 Modifier materialize = h0.a_2.d(composer, paddedModifier);
                 G0.k_2.a.getClass();
@@ -99,8 +98,8 @@ public final class DrillScreenSlots implements Function3 {
                 G0.h_2 setCompositeKeyHash = G0.j_2.j;
                 // The key hash is rewritten only on insert or when the stored value differs,
                 // avoiding redundant writes on recomposition.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(i2))) {
-                    X0_2.p(i2, composerImpl, i2, setCompositeKeyHash);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(rowHash))) {
+                    X0_2.p(rowHash, composerImpl, rowHash, setCompositeKeyHash);
                 }
                 G0.h_2 setModifier = G0.j_2.d;
                 V.d_2.T(composer, materialize, setModifier);
@@ -110,7 +109,6 @@ public final class DrillScreenSlots implements Function3 {
                 // instance.
                 if (whatshotIcon == null) {
                     u0.e imageVectorBuilder = new u0.e("Filled.Whatshot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = G_2.a;
                     P fill = new P(o0.t_2.b);
                     U5.w path = new U5.w(2);
                     path.i(13.5f, 0.67f);
@@ -140,9 +138,9 @@ public final class DrillScreenSlots implements Function3 {
                 Modifier weightedModifier = g0_2.a(companion);
                 y.c_2 verticalArrangement = y.i.c;
                 y.t_2 columnMeasurePolicy = y.s_2.a(verticalArrangement, h0.b_2.C, composer, 0);
-                int i4 = composerImpl.P;
-                h0_2 localMap2 = composerImpl.m();
-                Modifier materialize2 = h0.a_2.d(composer, weightedModifier);
+                int textColumnHash = composerImpl.P;
+                h0_2 textColumnLocals = composerImpl.m();
+                Modifier textColumnModifier = h0.a_2.d(composer, weightedModifier);
                 composerImpl.W();
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor);
@@ -150,59 +148,58 @@ public final class DrillScreenSlots implements Function3 {
                     composerImpl.f0();
                 }
                 V.d_2.T(composer, columnMeasurePolicy, setMeasurePolicy);
-                V.d_2.T(composer, localMap2, setLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(i4))) {
-                    X0_2.p(i4, composerImpl, i4, setCompositeKeyHash);
+                V.d_2.T(composer, textColumnLocals, setLocalMap);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(textColumnHash))) {
+                    X0_2.p(textColumnHash, composerImpl, textColumnHash, setCompositeKeyHash);
                 }
-                V.d_2.T(composer, materialize2, setModifier);
+                V.d_2.T(composer, textColumnModifier, setModifier);
                 Drill drill = (Drill) this.first;
                 U0.w fontWeight = U0.w.z;
                 R0_2 typographyKey = G2.a;
-                long j = ((F2_2) composerImpl.k(typographyKey)).h.a.b;
+                long titleColor = ((F2_2) composerImpl.k(typographyKey)).h.a.b;
                 K_2 child = (K_2) this.second;
                 // Title reuses the given style with a color from the theme typography and a fixed
                 // font weight.
-                K_2 titleStyle = K_2.a(child, 0L, j, fontWeight, null, 0L, 0L, null, null, 16777209);
+                K_2 titleStyle = K_2.a(child, 0L, titleColor, fontWeight, null, 0L, 0L, null, null, 16777209);
                 A2_2.b(drill.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                 A2_2.b(a.a_2.I(drill.date), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, K_2.a(child, 0L, ((F2_2) composerImpl.k(typographyKey)).k.a.b, null, null, 0L, 0L, null, null, 16777213), composer, 0, 0, 65534);
                 // Closes the text column; each q(true) must pair with one node opened above or the
                 // layout tree becomes unbalanced.
                 composerImpl.q(true);
-                y.t_2 columnMeasurePolicy2 = y.s_2.a(verticalArrangement, h0.b_2.E, composer, 48);
-                int i5 = composerImpl.P;
-                h0_2 localMap3 = composerImpl.m();
-                Modifier materialize3 = h0.a_2.d(composer, companion);
+                y.t_2 iconColumnMeasurePolicy = y.s_2.a(verticalArrangement, h0.b_2.E, composer, 48);
+                int iconColumnHash = composerImpl.P;
+                h0_2 iconColumnLocals = composerImpl.m();
+                Modifier iconColumnModifier = h0.a_2.d(composer, companion);
                 composerImpl.W();
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor);
                 } else {
                     composerImpl.f0();
                 }
-                V.d_2.T(composer, columnMeasurePolicy2, setMeasurePolicy);
-                V.d_2.T(composer, localMap3, setLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(i5))) {
-                    X0_2.p(i5, composerImpl, i5, setCompositeKeyHash);
+                V.d_2.T(composer, iconColumnMeasurePolicy, setMeasurePolicy);
+                V.d_2.T(composer, iconColumnLocals, setLocalMap);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(iconColumnHash))) {
+                    X0_2.p(iconColumnHash, composerImpl, iconColumnHash, setCompositeKeyHash);
                 }
-                V.d_2.T(composer, materialize3, setModifier);
+                V.d_2.T(composer, iconColumnModifier, setModifier);
                 u0.f_2 playIcon = a.a_2.d_3;
                 if (playIcon == null) {
-                    u0.e imageVectorBuilder2 = new u0.e("Filled.PlayCircleFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType2 = G_2.a;
-                    P fill2 = new P(o0.t_2.b);
-                    U5.w path2 = new U5.w(2);
-                    path2.i(12.0f, 2.0f);
-                    path2.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                    path2.k(4.48f, 10.0f, 10.0f, 10.0f);
-                    path2.k(10.0f, -4.48f, 10.0f, -10.0f);
-                    path2.j(17.52f, 2.0f, 12.0f, 2.0f);
-                    path2.b();
-                    path2.i(10.0f, 16.5f);
-                    path2.m(-9.0f);
-                    path2.h(6.0f, 4.5f);
-                    path2.h(-6.0f, 4.5f);
-                    path2.b();
-                    u0.e.a(imageVectorBuilder2, path2.q, fill2);
-                    playIcon = imageVectorBuilder2.b();
+                    u0.e playIconBuilder = new u0.e("Filled.PlayCircleFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    P playIconFill = new P(o0.t_2.b);
+                    U5.w playIconPath = new U5.w(2);
+                    playIconPath.i(12.0f, 2.0f);
+                    playIconPath.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    playIconPath.k(4.48f, 10.0f, 10.0f, 10.0f);
+                    playIconPath.k(10.0f, -4.48f, 10.0f, -10.0f);
+                    playIconPath.j(17.52f, 2.0f, 12.0f, 2.0f);
+                    playIconPath.b();
+                    playIconPath.i(10.0f, 16.5f);
+                    playIconPath.m(-9.0f);
+                    playIconPath.h(6.0f, 4.5f);
+                    playIconPath.h(-6.0f, 4.5f);
+                    playIconPath.b();
+                    u0.e.a(playIconBuilder, playIconPath.q, playIconFill);
+                    playIcon = playIconBuilder.b();
                     a.a_2.d_3 = playIcon;
                 }
                 w0_2.b(playIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 45), J_2.d(4280391411L), composer, 3504, 0);
@@ -212,69 +209,67 @@ public final class DrillScreenSlots implements Function3 {
                 return unit;
             }
             case 1: {
-                y.u_2 itemsCategory = (y.u_2) obj;
-                Composer composer = (Composer) obj2;
-                int i7 = ((Number) obj3).intValue();
+                y.u_2 itemsCategory = (y.u_2) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemsCategory, "$this$ItemsCategory");
-                if ((i7 & 17) == 16) {
-                    V.p_2 composerImpl2 = (V.p_2) composer;
-                    if (composerImpl2.y()) {
-                        composerImpl2.M();
+                if ((changed & 17) == 16) {
+                    V.p_2 composerImpl = (V.p_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.M();
                         return unit;
                     }
                 }
                 u0.f_2 privacyIcon = u4.b_2.e_2;
                 if (privacyIcon == null) {
-                    u0.e imageVectorBuilder3 = new u0.e("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType3 = G_2.a;
-                    P fill3 = new P(o0.t_2.b);
-                    U5.w path3 = new U5.w(2);
-                    path3.i(12.0f, 1.0f);
-                    path3.g(3.0f, 5.0f);
-                    path3.m(6.0f);
-                    path3.d(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
-                    path3.d(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
-                    path3.l(5.0f);
-                    path3.g(12.0f, 1.0f);
-                    path3.g(12.0f, 1.0f);
-                    path3.b();
-                    path3.i(11.0f, 7.0f);
-                    path3.f(2.0f);
-                    path3.m(2.0f);
-                    path3.f(-2.0f);
-                    path3.l(7.0f);
-                    path3.b();
-                    path3.i(11.0f, 11.0f);
-                    path3.f(2.0f);
-                    path3.m(6.0f);
-                    path3.f(-2.0f);
-                    path3.l(11.0f);
-                    path3.b();
-                    u0.e.a(imageVectorBuilder3, path3.q, fill3);
-                    privacyIcon = u4.b_2.e_2 = imageVectorBuilder3.b();
+                    u0.e privacyIconBuilder = new u0.e("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    P privacyIconFill = new P(o0.t_2.b);
+                    U5.w privacyIconPath = new U5.w(2);
+                    privacyIconPath.i(12.0f, 1.0f);
+                    privacyIconPath.g(3.0f, 5.0f);
+                    privacyIconPath.m(6.0f);
+                    privacyIconPath.d(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
+                    privacyIconPath.d(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
+                    privacyIconPath.l(5.0f);
+                    privacyIconPath.g(12.0f, 1.0f);
+                    privacyIconPath.g(12.0f, 1.0f);
+                    privacyIconPath.b();
+                    privacyIconPath.i(11.0f, 7.0f);
+                    privacyIconPath.f(2.0f);
+                    privacyIconPath.m(2.0f);
+                    privacyIconPath.f(-2.0f);
+                    privacyIconPath.l(7.0f);
+                    privacyIconPath.b();
+                    privacyIconPath.i(11.0f, 11.0f);
+                    privacyIconPath.f(2.0f);
+                    privacyIconPath.m(6.0f);
+                    privacyIconPath.f(-2.0f);
+                    privacyIconPath.l(11.0f);
+                    privacyIconPath.b();
+                    u0.e.a(privacyIconBuilder, privacyIconPath.q, privacyIconFill);
+                    privacyIcon = u4.b_2.e_2 = privacyIconBuilder.b();
                 }
-                V.p_2 composerImpl2 = (V.p_2) composer;
+                V.p_2 composerImpl = (V.p_2) composer;
                 // Group wraps the remembered click handler so its slot position stays stable
                 // across recompositions.
-                composerImpl2.S(-1867382647);
+                composerImpl.S(-1867382647);
                 E_2 session = (E_2) this.first;
-                boolean sessionChanged = composerImpl2.h(session);
-                Object nextSlot = composerImpl2.H();
+                boolean sessionChanged = composerImpl.h(session);
+                Object nextSlot = composerImpl.H();
                 // Handler is rebuilt only when the session instance changes or on first
                 // composition; otherwise the cached one is reused.
                 if (sessionChanged || nextSlot == empty) {
                     nextSlot = new P4.c_2(session, 6);
-                    composerImpl2.c0(nextSlot);
+                    composerImpl.c0(nextSlot);
                 }
                 T5.a_2 onPrivacyClick = (T5.a_2) nextSlot;
-                composerImpl2.q(false);
-                d1.j_2.f("Privacy policy", "See the privacy policy for more information.", null, privacyIcon, null, null, onPrivacyClick, composerImpl2, 54, 52);
+                composerImpl.q(false);
+                d1.j_2.f("Privacy policy", "See the privacy policy for more information.", null, privacyIcon, null, null, onPrivacyClick, composerImpl, 54, 52);
                 u0.f_2 sendIcon = H5.o_2.a_3;
                 if (sendIcon == null) {
                     // The true flag marks this icon as mirrored in right-to-left layouts.
-                    u0.e imageVectorBuilder4 = new u0.e("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType4 = G_2.a;
-                    P fill4 = new P(o0.t_2.b);
+                    u0.e sendIconBuilder = new u0.e("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    P sendIconFill = new P(o0.t_2.b);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new u0.n_2(2.01f, 21.0f));
                     list.add(new u0.m_2(23.0f, 12.0f));
@@ -283,22 +278,22 @@ public final class DrillScreenSlots implements Function3 {
                     list.add(new u0.u_2(15.0f, 2.0f));
                     list.add(new u0.u_2(-15.0f, 2.0f));
                     list.add(u0.j_2.c);
-                    u0.e.a(imageVectorBuilder4, list, fill4);
-                    sendIcon = H5.o_2.a_3 = imageVectorBuilder4.b();
+                    u0.e.a(sendIconBuilder, list, sendIconFill);
+                    sendIcon = H5.o_2.a_3 = sendIconBuilder.b();
                 }
                 X_2 mutableState = (X_2) this.second;
-                d1.j_2.f("Diagnostic data", "Send crash reports to the developer", null, sendIcon, null, d0.b_2.c(571763621, new k5.d_2(mutableState, 0), composerImpl2), null, composerImpl2, 196662, 84);
+                d1.j_2.f("Diagnostic data", "Send crash reports to the developer", null, sendIcon, null, d0.b_2.c(571763621, new k5.d_2(mutableState, 0), composerImpl), null, composerImpl, 196662, 84);
                 return unit;
             }
             case 2: {
-                g0_2 button = (g0_2) obj;
-                Composer composer = (Composer) obj2;
-                int i9 = ((Number) obj3).intValue();
+                g0_2 button = (g0_2) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if ((i9 & 17) == 16) {
-                    V.p_2 composerImpl3 = (V.p_2) composer;
-                    if (composerImpl3.y()) {
-                        composerImpl3.M();
+                if ((changed & 17) == 16) {
+                    V.p_2 composerImpl = (V.p_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.M();
                         return unit;
                     }
                 }
@@ -308,26 +303,26 @@ public final class DrillScreenSlots implements Function3 {
                 return unit;
             }
             default: {
-                r.t_2 visible = (r.t_2) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                r.t_2 visible = (r.t_2) scope;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visible, "$this$AnimatedVisibility");
                 // Lap count comes from the service's lap list at composition time.
                 StopwatchService stopwatchState = (StopwatchService) this.first;
                 Integer num = stopwatchState.laps.size();
-                V.p_2 composerImpl4 = (V.p_2) composer;
-                composerImpl4.S(358502319);
-                Object nextSlot2 = composerImpl4.H();
+                V.p_2 composerImpl = (V.p_2) composer;
+                composerImpl.S(358502319);
+                Object nextSlot = composerImpl.H();
                 // Reset callback has no captured inputs, so it is remembered once and never
                 // rebuilt.
-                if (nextSlot2 == empty) {
-                    nextSlot2 = new B5.a_2(29);
-                    composerImpl4.c0(nextSlot2);
+                if (nextSlot == empty) {
+                    nextSlot = new B5.a_2(29);
+                    composerImpl.c0(nextSlot);
                 }
-                T5.c_2 onReset = (T5.c_2) nextSlot2;
-                composerImpl4.q(false);
+                T5.c_2 onReset = (T5.c_2) nextSlot;
+                composerImpl.q(false);
                 T5.a_2 onStartPause = (T5.a_2) this.second;
-                d6.c_2.a(num, null, onReset, null, null, null, d0.b_2.c(-26818510, new u5.d_2(onStartPause, stopwatchState), composerImpl4), composerImpl4, 1573248, 58);
+                d6.c_2.a(num, null, onReset, null, null, null, d0.b_2.c(-26818510, new u5.d_2(onStartPause, stopwatchState), composerImpl), composerImpl, 1573248, 58);
                 return unit;
             }
         }

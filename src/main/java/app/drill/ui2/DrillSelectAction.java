@@ -11,8 +11,8 @@ public final class DrillSelectAction implements T5.a_2 {
     public final DrillListViewModel viewModel;
     public final Drill drill;
 
-    public DrillSelectAction(DrillListViewModel viewModel, Drill drill, int i) {
-        this.variant = i;
+    public DrillSelectAction(DrillListViewModel viewModel, Drill drill, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
         this.drill = drill;
     }
@@ -21,12 +21,11 @@ public final class DrillSelectAction implements T5.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                DrillListViewModel stopwatchViewModel = this.viewModel;
                 // Selection is cleared before the drill is stored and the confirm is shown, so the
                 // dialog opens with no lap chosen.
-                stopwatchViewModel.selectedLap.setValue(null);
-                stopwatchViewModel.colorState.setValue(this.drill);
-                stopwatchViewModel.confirmVisible.setValue(Boolean.TRUE);
+                this.viewModel.selectedLap.setValue(null);
+                this.viewModel.colorState.setValue(this.drill);
+                this.viewModel.confirmVisible.setValue(Boolean.TRUE);
                 break;
             default:
                 this.viewModel.selectedLap.setValue(this.drill.id);

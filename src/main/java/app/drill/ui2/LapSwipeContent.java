@@ -23,16 +23,12 @@ import app.ui.ContextClickHandler;
 
 import com.google.android.gms.internal.ads.X0_2;
 
-import kotlin.jvm.functions.Function3;
-
 import model.Drill;
 
 import o0.J_2;
 import o0.P;
 
 import sheet.HeaderLabel;
-
-import u0.G_2;
 
 import ui.Painters;
 
@@ -97,7 +93,6 @@ public final class LapSwipeContent implements T5.d {
                 // changing the path needs the cache cleared as well.
                 if (editIcon == null) {
                     u0.e builder = new u0.e("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = G_2.a;
                     P fill = new P(o0.t_2.b);
                     U5.w path = new U5.w(2);
                     path.i(3.0f, 17.25f);

@@ -17,9 +17,9 @@ public final class LoadJob extends M5.i implements Function2 {
     public int label;
     public final DrillListViewModel viewModel;
 
-    public LoadJob(DrillListViewModel stopwatchViewModel, K5.c_2 continuation) {
+    public LoadJob(DrillListViewModel viewModel, K5.c_2 continuation) {
         super(2, continuation);
-        this.viewModel = stopwatchViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -37,11 +37,10 @@ public final class LoadJob extends M5.i implements Function2 {
         switch (this.label) {
             case 0: {
                 G5.a_2.e(result);
-                DrillListViewModel stopwatchViewModel = this.viewModel;
-                List shown = ((DrillListState) stopwatchViewModel.uiState.getValue()).drills;
-                stopwatchViewModel.uiState.setValue(new DrillListState(true, shown));
+                List shown = ((DrillListState) this.viewModel.uiState.getValue()).drills;
+                this.viewModel.uiState.setValue(new DrillListState(true, shown));
                 this.label = 1;
-                Object collected = stopwatchViewModel.repository.getAllDrills().collect(new DrillListCollector(stopwatchViewModel), this);
+                Object collected = this.viewModel.repository.getAllDrills().collect(new DrillListCollector(this.viewModel), this);
                 if (collected == SuspendState.COROUTINE_SUSPENDED) {
                     return collected;
                 }

@@ -13,8 +13,6 @@ import drills.DrillListState;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
-
 import loading.LoadingScreenKt;
 
 import ui.Painters;
@@ -25,16 +23,16 @@ import y.Z_2;
  * Scaffold body: shows loading first, then the empty state, then the drill list, in that priority.
  */
 public final class ScreenContent implements T5.d {
-    public final g2_2 appState;
+    public final g2_2 snackbarHostState;
     public final DrillListViewModel viewModel;
     public final DrillDetailInput runningDrill;
     public final T5.c_2 onAction;
     public final X_2 uiState;
 
-    public ScreenContent(g2_2 appState, DrillListViewModel stopwatchViewModel, DrillDetailInput runningDrill, T5.c_2 onAction,
+    public ScreenContent(g2_2 snackbarHostState, DrillListViewModel viewModel, DrillDetailInput runningDrill, T5.c_2 onAction,
             X_2 uiState) {
-        this.appState = appState;
-        this.viewModel = stopwatchViewModel;
+        this.snackbarHostState = snackbarHostState;
+        this.viewModel = viewModel;
         this.runningDrill = runningDrill;
         this.onAction = onAction;
         this.uiState = uiState;
@@ -61,18 +59,17 @@ public final class ScreenContent implements T5.d {
                 LoadingScreenKt.LoadingScreen(0, composerImpl);
                 composerImpl.q(false);
             } else if (((DrillListState) stateHolder.getValue()).drills.isEmpty()) {
-                V.p_2 composerImpl2 = (V.p_2) composer;
-                composerImpl2.S(-1223562158);
-                Painters.EmptyState(null, null, composerImpl2, 0, 3);
-                composerImpl2.q(false);
+                V.p_2 composerImpl = (V.p_2) composer;
+                composerImpl.S(-1223562158);
+                Painters.EmptyState(null, null, composerImpl, 0, 3);
+                composerImpl.q(false);
             } else {
-                V.p_2 composerImpl3 = (V.p_2) composer;
-                composerImpl3.S(723976704);
+                V.p_2 composerImpl = (V.p_2) composer;
+                composerImpl.S(723976704);
                 List drills = ((DrillListState) stateHolder.getValue()).drills;
-                DrillListViewModel stopwatchViewModel = this.viewModel;
-                Painters.DrillList(this.appState, stopwatchViewModel, this.runningDrill, drills, innerPadding, this.onAction,
-                        composerImpl3, (changed << 12) & 57344);
-                composerImpl3.q(false);
+                Painters.DrillList(this.snackbarHostState, this.viewModel, this.runningDrill, drills, innerPadding, this.onAction,
+                        composerImpl, (changed << 12) & 57344);
+                composerImpl.q(false);
             }
         } else {
             ((V.p_2) composer).M();

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class StateObserver extends M5.i implements Function2 {
     public final DrillListViewModel viewModel;
 
-    public StateObserver(DrillListViewModel stopwatchViewModel, K5.c_2 continuation) {
+    public StateObserver(DrillListViewModel viewModel, K5.c_2 continuation) {
         super(2, continuation);
-        this.viewModel = stopwatchViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -33,10 +33,9 @@ public final class StateObserver extends M5.i implements Function2 {
     @Override
     public final Object p(Object result) {
         G5.a_2.e(result);
-        DrillListViewModel stopwatchViewModel = this.viewModel;
-        stopwatchViewModel.getClass();
+        this.viewModel.getClass();
         // Each new start launches a fresh LoadJob; earlier launches are not cancelled here.
-        f6.z_2.s(S_2.i(stopwatchViewModel), G_2.b, new LoadJob(stopwatchViewModel, null), 2);
+        f6.z_2.s(S_2.i(this.viewModel), G_2.b, new LoadJob(this.viewModel, null), 2);
         return G5.z_2.a;
     }
 }

@@ -15,11 +15,11 @@ public final class StateUpdateAction implements T5.a_2 {
     public final Object second;
     public final Object third;
 
-    public StateUpdateAction(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public StateUpdateAction(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
