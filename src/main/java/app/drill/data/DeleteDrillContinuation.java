@@ -5,12 +5,12 @@ import M5.ContinuationImpl;
 /**
  * Holds suspend state for deleteDrill between suspension and resumption.
  */
-public final class ShareInContinuation extends ContinuationImpl {
+public final class DeleteDrillContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DrillTimerDeleteSource owner;
 
-    public ShareInContinuation(DrillTimerDeleteSource drillTimerDeleteSource, ContinuationImpl continuationImpl) {
+    public DeleteDrillContinuation(DrillTimerDeleteSource drillTimerDeleteSource, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = drillTimerDeleteSource;
     }

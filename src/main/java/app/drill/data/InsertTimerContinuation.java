@@ -5,12 +5,12 @@ import M5.ContinuationImpl;
 /**
  * Holds suspend state for insertTimer between suspension and resumption.
  */
-public final class CollectContinuation extends ContinuationImpl {
+public final class InsertTimerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DrillTimerRepository owner;
 
-    public CollectContinuation(DrillTimerRepository drillTimerRepository, ContinuationImpl continuationImpl) {
+    public InsertTimerContinuation(DrillTimerRepository drillTimerRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = drillTimerRepository;
     }

@@ -5,12 +5,12 @@ import M5.ContinuationImpl;
 /**
  * Holds suspend state for insertLaps between suspension and resumption.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class InsertLapsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DrillTimerRepository owner;
 
-    public ResultContinuation(DrillTimerRepository drillTimerRepository, ContinuationImpl continuationImpl) {
+    public InsertLapsContinuation(DrillTimerRepository drillTimerRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = drillTimerRepository;
     }
