@@ -753,7 +753,7 @@ abstract class UiHelpers {
                 val hoursRef = U5.r_2()
                 val minutesRef = U5.r_2()
                 val secondsRef = U5.r_2()
-                val title = K3.a_2.N(2131820853, composerImpl)
+                val title = K3.a_2.N(developer.udbhav.clock.R.string.drill_editor_title, composerImpl)
                 val content = DrillEditorContent(
                     drillInput, editingField, showTextInput, showDurationPicker, showSelectionDialog, context,
                     onAddOrUpdateDrillClick,
