@@ -32,13 +32,13 @@ public final class InjectedProvider implements T5.a_2 {
     @Override // T5.a_2
     public final Object c() {
         // Kinds 0, 2 and 3 fetch a NotificationManager from the receiver's Koin scope; kind 1 is
-        // not a lookup but clears the selected lap; any other kind fetches PreferenceFlows.
+        // not a lookup but clears the selected drill; any other kind fetches PreferenceFlows.
         switch (this.kind) {
             case 0:
                 TimerService timerService = (TimerService) this.value;
                 return o_2.F(timerService).c(null, null, u_2.a(NotificationManager.class));
             case 1:
-                ((DrillListViewModel) this.value).selectedLap.setValue(null);
+                ((DrillListViewModel) this.value).selectedDrillId.setValue(null);
                 return Unit.INSTANCE;
             case 2:
                 StopwatchService stopwatchService = (StopwatchService) this.value;

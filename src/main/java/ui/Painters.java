@@ -41,7 +41,7 @@ public final class Painters {
 
     /**
      * The drills, one swipeable row each (app.ui.SwitchLambda kind 2 adds them to the lazy column), and while
-     * the view model's confirmVisible is set, the confirmation of deleting its pending drill (colorState):
+     * the view model's confirmVisible is set, the confirmation of deleting its pending drill (drillToDelete):
      * confirm is ui.colorpicker.TimerTickAction's delete step (a running drill is stopped through the
      * snackbar state's task instead of being deleted), dismiss clears the flag.
      */
@@ -65,7 +65,7 @@ public final class Painters {
         composerImpl.S(-1927371862);
         if (((Boolean) viewModel.confirmVisible.getValue()).booleanValue()) {
             internal.ObjectRef selected = new internal.ObjectRef();
-            selected.element = viewModel.colorState.getValue();
+            selected.element = viewModel.drillToDelete.getValue();
             TimerTickAction onConfirm = new TimerTickAction(1, selected, scope, session, onAction, viewModel, snackbarState);
             ToggleAction onDismiss = new ToggleAction(viewModel.confirmVisible, 1);
             // Changed 0 and no defaults: the texts given are used; the title is the dialog's own.

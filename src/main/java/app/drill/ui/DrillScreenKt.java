@@ -66,7 +66,7 @@ public final class DrillScreenKt {
         T5.c_2 onAction = (T5.c_2) handlerHolder;
         composerImpl.q(false);
         // Each result of a save or delete is toasted (AppInitializer's result branch).
-        K6.c_2.h(viewModel.scrollHost, new AppInitializer(context, 1), composerImpl, 0);
+        K6.c_2.h(viewModel.results, new AppInitializer(context, 1), composerImpl, 0);
         DrillListScreen(context, snackbarHostState, drillService, viewModel, onAction, modifier, navController, composerImpl, 0);
         V.m0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -113,7 +113,7 @@ public final class DrillScreenKt {
                 ((DrillViewModel) viewModel).addOrUpdateDrill((model.Drill) drill);
                 return G5.z_2.a;
             };
-            UiHelpers.DrillEditorDialog(context, (EditorState) viewModel.nameState.getValue(), null, onDismiss, onSave, composerImpl, 0);
+            UiHelpers.DrillEditorDialog(context, (EditorState) viewModel.editorInput.getValue(), null, onDismiss, onSave, composerImpl, 0);
             composerImpl.q(false);
         }
         if (Boolean.TRUE.equals(viewModel.dialogVisible.getValue())) {

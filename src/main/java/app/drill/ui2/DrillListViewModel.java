@@ -18,28 +18,21 @@ import i6.b0_2;
 import model.Drill;
 
 /**
- * Holds the drill list flow plus the Compose state for editing, sheets, dialogs and selection;
- * each Alias field refers to the same object as its partner.
+ * Holds the drill list flow plus the Compose state for editing, sheets, dialogs and selection.
  */
 public class DrillListViewModel extends Z_2 {
     public final DrillRepository repository;
     public final I_2 stateFlow;
     public final b0_2 uiState;
     public final e0_2 lapsState;
-    public final e0_2 lapsStateAlias;
-    public final h6.e scrollState;
-    public final i6.d_2 scrollHost;
-    public final e0_2 nameState;
-    public final e0_2 nameStateAlias;
+    public final h6.e resultChannel;
+    public final i6.d_2 results;
+    public final e0_2 editorInput;
     public final e0_2 sheetVisible;
-    public final e0_2 sheetVisibleAlias;
     public final e0_2 dialogVisible;
-    public final e0_2 dialogVisibleAlias;
     public final e0_2 confirmVisible;
-    public final e0_2 confirmVisibleAlias;
-    public final e0_2 colorState;
-    public final e0_2 colorStateAlias;
-    public final e0_2 selectedLap;
+    public final e0_2 drillToDelete;
+    public final e0_2 selectedDrillId;
 
     public DrillListViewModel(DrillRepository drillRepository) {
         this.repository = drillRepository;
@@ -49,25 +42,17 @@ public class DrillListViewModel extends Z_2 {
         // The exposed flow starts the observer on collection and is shared in the view model
         // scope, seeded with an empty DrillListState until the first emission.
         this.stateFlow = N.l(new i6.t_2(stateObserver, listState), S_2.i(this), Q_2.a(2), new DrillListState());
-        Drill drill = new Drill();
         V.Q_2 policy = V.Q_2.v;
-        this.lapsState = V.d_2.M(drill, policy);
-        this.lapsStateAlias = this.lapsState;
-        this.scrollState = d1.m_2.D(0, 0, 7);
-        this.scrollHost = N.k(this.scrollState);
-        this.nameState = V.d_2.M(new EditorState(), policy);
-        this.nameStateAlias = this.nameState;
-        // Null means no lap is selected; rows compare against this value.
-        this.selectedLap = V.d_2.M(null, policy);
-        Boolean bool = Boolean.FALSE;
-        this.sheetVisible = V.d_2.M(bool, policy);
-        this.sheetVisibleAlias = this.sheetVisible;
-        this.dialogVisible = V.d_2.M(bool, policy);
-        this.dialogVisibleAlias = this.dialogVisible;
-        this.confirmVisible = V.d_2.M(bool, policy);
-        this.confirmVisibleAlias = this.confirmVisible;
-        this.colorState = V.d_2.M(new Drill(), policy);
-        this.colorStateAlias = this.colorState;
+        this.lapsState = V.d_2.M(new Drill(), policy);
+        this.resultChannel = d1.m_2.D(0, 0, 7);
+        this.results = N.k(this.resultChannel);
+        this.editorInput = V.d_2.M(new EditorState(), policy);
+        // Null means no drill is selected; rows compare against this value.
+        this.selectedDrillId = V.d_2.M(null, policy);
+        this.sheetVisible = V.d_2.M(Boolean.FALSE, policy);
+        this.dialogVisible = V.d_2.M(Boolean.FALSE, policy);
+        this.confirmVisible = V.d_2.M(Boolean.FALSE, policy);
+        this.drillToDelete = V.d_2.M(new Drill(), policy);
     }
 
     /**
@@ -75,7 +60,7 @@ public class DrillListViewModel extends Z_2 {
      * editor sheet opens on an empty drill.
      */
     public final void openInputBottomSheetForInsert() {
-        this.nameState.setValue(new EditorState());
+        this.editorInput.setValue(new EditorState());
         this.sheetVisible.setValue(Boolean.TRUE);
     }
 }

@@ -22,13 +22,13 @@ public final class DrillSelectAction implements T5.a_2 {
         switch (this.variant) {
             case 0:
                 // Selection is cleared before the drill is stored and the confirm is shown, so the
-                // dialog opens with no lap chosen.
-                this.viewModel.selectedLap.setValue(null);
-                this.viewModel.colorState.setValue(this.drill);
+                // dialog opens with no drill chosen.
+                this.viewModel.selectedDrillId.setValue(null);
+                this.viewModel.drillToDelete.setValue(this.drill);
                 this.viewModel.confirmVisible.setValue(Boolean.TRUE);
                 break;
             default:
-                this.viewModel.selectedLap.setValue(this.drill.id);
+                this.viewModel.selectedDrillId.setValue(this.drill.id);
                 break;
         }
         return Unit.INSTANCE;

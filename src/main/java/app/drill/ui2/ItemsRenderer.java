@@ -63,7 +63,7 @@ public final class ItemsRenderer extends U5.j_2 implements T5.e {
                     V.p_2 composerImpl = (V.p_2) composer;
                     composerImpl.S(-1445448298);
                     DrillListViewModel viewModel = (DrillListViewModel) this.holder;
-                    Integer selected = (Integer) viewModel.selectedLap.getValue();
+                    Integer selected = (Integer) viewModel.selectedDrillId.getValue();
                     int drillId = drill.id;
                     // A row is highlighted only when the selected id is present and equals this
                     // drill's id; a null selection highlights nothing.

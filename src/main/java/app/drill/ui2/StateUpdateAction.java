@@ -6,7 +6,7 @@ import model.Drill;
 import selection.Selection;
 
 /**
- * Variant 0 clears the selected lap then emits an update event; any other variant stores a
+ * Variant 0 clears the selected drill then emits an update event; any other variant stores a
  * selection and then sets a flag to true.
  */
 public final class StateUpdateAction implements T5.a_2 {
@@ -26,7 +26,7 @@ public final class StateUpdateAction implements T5.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                ((DrillListViewModel) this.first).selectedLap.setValue(null);
+                ((DrillListViewModel) this.first).selectedDrillId.setValue(null);
                 ((T5.c_2) this.second).l(new OnUpdateClick((Drill) this.third));
                 break;
             default:

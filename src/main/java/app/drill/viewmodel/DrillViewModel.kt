@@ -24,7 +24,7 @@ import model.Drill
  * The drill list's view model as Koin builds it (ViewModelFactory case 1): app.drill.ui2.DrillListViewModel, which
  * holds the list and the editor's and dialogs' states, with the list's actions. Saves and deletes run on the IO
  * dispatcher in the view model's scope; each outcome (SuccessResult, or ErrorResult with the DataError) goes to the
- * screen through the event channel (scrollState, read as scrollHost), which toasts it.
+ * screen through the event channel (resultChannel, read as results), which toasts it.
  */
 class DrillViewModel(repository: DrillRepository) : app.drill.ui2.DrillListViewModel(repository) {
     // Koin hands the view model the DrillTimerRepository (bound as domain.TimerRepository).
@@ -41,7 +41,7 @@ class DrillViewModel(repository: DrillRepository) : app.drill.ui2.DrillListViewM
 
     /** The editor sheet opens on the drill's values (the laps as text, the times and colour as saved). */
     fun openInputBottomSheetForUpdate(drill: Drill) {
-        nameState.value = EditorState(drill.id, drill.title, drill.laps.toString(), drill.shortBreak, drill.duration, drill.color)
+        editorInput.value = EditorState(drill.id, drill.title, drill.laps.toString(), drill.shortBreak, drill.duration, drill.color)
         sheetVisible.value = true
     }
 
@@ -68,6 +68,6 @@ class DrillViewModel(repository: DrillRepository) : app.drill.ui2.DrillListViewM
             is Failure -> ErrorResult(DrillError(result.error))
         }
         @Suppress("UNCHECKED_CAST")
-        (scrollState as SendChannel<Any?>).send(event)
+        (resultChannel as SendChannel<Any?>).send(event)
     }
 }
