@@ -818,12 +818,11 @@ abstract class UiHelpers {
                 composerImpl.q(false)
                 if (showTextInput.value as Boolean) {
                     val field = editingField.value as DrillField
-                    val lap = DrillField.LAP
-                    val dialogTitle = if (field == lap) "Laps" else "Drill name"
-                    val label = if ((editingField.value as DrillField) == lap) "Number of lap" else "Drill name"
-                    // The keyboard type depends on the field: lap counts use one type and the
-                    // drill name uses another.
-                    val keyboardType = if ((editingField.value as DrillField) == lap) 3 else 1
+                    val dialogTitle = if (field == DrillField.LAP) "Laps" else "Drill name"
+                    val label = if (field == DrillField.LAP) "Number of lap" else "Drill name"
+                    // The keyboard type depends on the field: lap counts use the number keyboard (3)
+                    // and the drill name the text keyboard (1).
+                    val keyboardType = if (field == DrillField.LAP) 3 else 1
                     composerImpl.S(-1543015655)
                     val inputVisibleChanged = composerImpl.f(showTextInput)
                     var hideRemembered = composerImpl.H()
