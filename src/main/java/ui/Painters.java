@@ -5,7 +5,7 @@ import R.g2_2;
 import androidx.compose.runtime.Composer;
 
 import app.drill.ui.UiHelpers;
-import app.drill.ui2.StopwatchViewModel;
+import app.drill.ui2.DrillListViewModel;
 import app.ui.SwitchLambda;
 import app.ui.ToggleAction;
 
@@ -41,11 +41,11 @@ public final class Painters {
 
     /**
      * The drills, one swipeable row each (app.ui.SwitchLambda kind 2 adds them to the lazy column), and while
-     * the view model's confirmVisible is set, the confirmation of deleting its pending drill (colorState):
+     * the view model's confirmVisible is set, the confirmation of deleting its pending drill (drillToDelete):
      * confirm is ui.colorpicker.TimerTickAction's delete step (a running drill is stopped through the
      * snackbar state's task instead of being deleted), dismiss clears the flag.
      */
-    public static final void DrillList(g2_2 snackbarState, StopwatchViewModel viewModel, Object session, List drills,
+    public static final void DrillList(g2_2 snackbarState, DrillListViewModel viewModel, Object session, List drills,
             y.Z_2 innerPadding, T5.c_2 onAction, Composer composer, int changed) {
         V.p_2 composerImpl = (V.p_2) composer;
         composerImpl.U(-1927388141);
@@ -65,7 +65,7 @@ public final class Painters {
         composerImpl.S(-1927371862);
         if (((Boolean) viewModel.confirmVisible.getValue()).booleanValue()) {
             internal.ObjectRef selected = new internal.ObjectRef();
-            selected.element = viewModel.colorState.getValue();
+            selected.element = viewModel.drillToDelete.getValue();
             TimerTickAction onConfirm = new TimerTickAction(1, selected, scope, session, onAction, viewModel, snackbarState);
             ToggleAction onDismiss = new ToggleAction(viewModel.confirmVisible, 1);
             // Changed 0 and no defaults: the texts given are used; the title is the dialog's own.

@@ -7,9 +7,9 @@ import G5.Unit;
 import J4.StopwatchSettings;
 
 import app.drill.ui2.ItemsRenderer;
-import app.drill.ui2.LapField;
+import app.drill.ui2.DrillField;
+import app.drill.ui2.DrillListViewModel;
 import app.drill.ui2.ListIndexAccessor;
-import app.drill.ui2.StopwatchViewModel;
 
 import T5.Function1;
 
@@ -94,7 +94,7 @@ implements Function1 {
             case 1: {
                 String it = (String)object;
                 Intrinsics.checkNotNullParameter(it, "value");
-                LapField lapField = (LapField)((MutableState)this.state).getValue();
+                DrillField lapField = (DrillField)((MutableState)this.state).getValue();
                 StopwatchSettings stopwatchSettings = (StopwatchSettings)this.context;
                 switch (lapField) {
                     case NAME_TAG: {
@@ -134,7 +134,7 @@ implements Function1 {
                 int size = items.size();
                 u_2 key = new u_2(16, keyLambda, items);
                 ListIndexAccessor contentType = new ListIndexAccessor(0, items);
-                ItemsRenderer itemContent = new ItemsRenderer(items, (StopwatchViewModel)this.state, (Function1)this.callback, 0);
+                ItemsRenderer itemContent = new ItemsRenderer(items, (DrillListViewModel)this.state, (Function1)this.callback, 0);
                 d0.a_2 content = new d0.a_2(-632812321, itemContent, true);
                 z.e interval = new z.e(key, contentType, content);
                 lazyListScope.g.b(size, interval);

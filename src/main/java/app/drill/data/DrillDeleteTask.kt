@@ -1,6 +1,6 @@
 package app.drill.data
 
-import app.drill.entity.Drill
+import model.Drill
 import model.StopwatchLapsRecordEntity
 import repository.StopwatchRepository
 

@@ -3,16 +3,19 @@ package app.drill.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.drill.navigation.DrillRunRoute;
 import app.drill.ui2.DrillEvent;
 import app.drill.ui2.OnDrillClick;
 import app.drill.viewmodel.DrillViewModel;
 
 import developer.udbhav.drill.service.DrillService;
 
-import drilldata.DrillStepFormatter;
+import drill.DrillDetailRoute;
+
+import drilldata.DrillDetailInput;
 
 import model.Drill;
+
+import state.DrillState;
 
 import Y1.E_2;
 
@@ -40,12 +43,12 @@ public final class DrillEventHandler implements T5.Function1 {
         U5.i.f(event, "event");
         if (event instanceof OnDrillClick) {
             Drill drill = ((OnDrillClick) event).drill;
-            P4.f_2 state = this.drillService.getState();
-            if (state != P4.f_2.CANCELLED && state != P4.f_2.COMPLETED) {
+            DrillState state = this.drillService.getState();
+            if (state != DrillState.CANCELLED && state != DrillState.COMPLETED) {
                 // A run is under way: its own drill opens its run screen again; another drill asks to end the
                 // run first (the list's "End Drill" dialog).
                 if (this.drillService.getDrill().id == drill.id) {
-                    this.navController.navigate(DrillRunRoute.INSTANCE);
+                    this.navController.navigate(DrillDetailRoute.INSTANCE);
                 } else {
                     this.viewModel.dialogVisible.setValue(Boolean.TRUE);
                 }
@@ -55,13 +58,13 @@ public final class DrillEventHandler implements T5.Function1 {
             // leaves as soon as it finds the service CANCELLED, so the bound service is handed the drill before
             // the screen opens; the start command then carries it too ("DrillDetailInputKey", read through
             // LayoutCompat.getDrillDetailInput) and starts it in the foreground from its first round.
-            DrillStepFormatter input = DrillStepFormatter.of(drill.id, drill.title, drill.laps, drill.duration, drill.shortBreak);
+            DrillDetailInput input = DrillDetailInput.of(drill.id, drill.title, drill.laps, drill.duration, drill.shortBreak);
             this.drillService.startDrill(input);
             Intent intent = new Intent(this.context, DrillService.class);
             intent.setAction("DRILL_RUNNING");
             intent.putExtra("DrillDetailInputKey", input);
             this.context.startForegroundService(intent);
-            this.navController.navigate(DrillRunRoute.INSTANCE);
+            this.navController.navigate(DrillDetailRoute.INSTANCE);
         } else {
             this.viewModel.onEvent(event);
         }

@@ -12,16 +12,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.drill.ui2.DrillComposables;
 import app.drill.ui2.DrillScreenLambda;
 import app.drill.ui2.ScreenContent;
-import app.drill.ui2.StopwatchViewModel;
+import app.drill.ui2.DrillListViewModel;
 import app.drill.viewmodel.DrillViewModel;
 import app.init.AppInitializer;
 import app.navigation.ScreenContentLambda;
 
 import developer.udbhav.drill.service.DrillService;
 
-import drilldata.DrillStepFormatter;
+import drilldata.DrillDetailInput;
 
 import drills.EditorState;
+
+import state.DrillState;
 
 import V.X_2;
 
@@ -64,7 +66,7 @@ public final class DrillScreenKt {
         T5.c_2 onAction = (T5.c_2) handlerHolder;
         composerImpl.q(false);
         // Each result of a save or delete is toasted (AppInitializer's result branch).
-        K6.c_2.h(viewModel.scrollHost, new AppInitializer(context, 1), composerImpl, 0);
+        K6.c_2.h(viewModel.results, new AppInitializer(context, 1), composerImpl, 0);
         DrillListScreen(context, snackbarHostState, drillService, viewModel, onAction, modifier, navController, composerImpl, 0);
         V.m0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -73,12 +75,12 @@ public final class DrillScreenKt {
     }
 
     public static final void DrillListScreen(Context context, g2_2 snackbarHostState, DrillService drillService,
-            StopwatchViewModel viewModel, T5.c_2 onAction, Modifier modifier, E_2 navController, Composer composer, int changed) {
+            DrillListViewModel viewModel, T5.c_2 onAction, Modifier modifier, E_2 navController, Composer composer, int changed) {
         V.p_2 composerImpl = (V.p_2) composer;
         composerImpl.U(-1870240516);
         X_2 uiState = (X_2) V.d_2.u(viewModel.stateFlow, viewModel.stateFlow.getValue(), null, composerImpl, 0, 2);
         // The drill the service runs, which the list's delete step refuses to delete; none while nothing runs.
-        DrillStepFormatter running = drillService.getState() == P4.f_2.CANCELLED ? DrillStepFormatter.NONE : drillService.getDrill();
+        DrillDetailInput running = drillService.getState() == DrillState.CANCELLED ? DrillDetailInput.NONE : drillService.getDrill();
         T5.a_2 onNewDrill = () -> {
             viewModel.openInputBottomSheetForInsert();
             return G5.z_2.a;
@@ -111,7 +113,7 @@ public final class DrillScreenKt {
                 ((DrillViewModel) viewModel).addOrUpdateDrill((model.Drill) drill);
                 return G5.z_2.a;
             };
-            UiHelpers.DrillEditorDialog(context, (EditorState) viewModel.nameState.getValue(), null, onDismiss, onSave, composerImpl, 0);
+            UiHelpers.DrillEditorDialog(context, (EditorState) viewModel.editorInput.getValue(), null, onDismiss, onSave, composerImpl, 0);
             composerImpl.q(false);
         }
         if (Boolean.TRUE.equals(viewModel.dialogVisible.getValue())) {

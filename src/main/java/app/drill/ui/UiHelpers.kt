@@ -18,9 +18,6 @@ import V.Q_2
 import V.X_2
 import V.p_2
 import actions.DrillInputUpdater
-import actions.HideAction
-import actions.RefUpdater
-import actions.StateCallback
 import android.content.Context
 import android.database.sqlite.SQLiteConstraintException
 import android.database.sqlite.SQLiteException
@@ -32,7 +29,14 @@ import android.view.Window
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.drill.result.DbResult
+import app.drill.result.Failure
+import app.drill.result.Success
+import app.drill.ui2.DrillField
 import app.navigation.ScreenLambda
+import app.ui.IntSetterAction
+import app.ui.SwitchLambda
+import app.ui.ToggleAction
 import app.ui2.TextRowContent
 import callbacks.NoOpAction
 import canvas.CanvasController
@@ -43,8 +47,6 @@ import canvas.DrawingCanvasRestart
 import com.google.android.gms.internal.ads.X0_2
 import dbresult.DbErrors
 import dbresult.ExceptionError
-import dbresult.Failure
-import dbresult.Success
 import defaults.InitialState
 import dialogs.ConfirmationDialogButtons
 import dialogs.ConfirmationDialogRestart
@@ -55,7 +57,7 @@ import drilleditor.DrillEditorDialogRestart
 import drilleditor.DurationPickedHandler
 import drilleditor.OptionCardContent
 import drilleditor.OptionCardRestart
-import drills.DrillInput
+import drills.EditorState
 import f6.v_2
 import h0.m_2
 import inputs.InputDialogs
@@ -65,7 +67,6 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
-import model.DrillField
 import o0.P
 import o0.t_2
 import presets.PresetListContent
@@ -202,7 +203,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        suspend fun runDatabaseCall(block: suspend () -> Any?): Any {
+        suspend fun <T> runDatabaseCall(block: suspend () -> T): DbResult<T> {
             return try {
                 Success(block())
             } catch (e: SQLiteConstraintException) {
@@ -213,12 +214,6 @@ abstract class UiHelpers {
                 Failure(ExceptionError(e))
             }
         }
-
-        // The repositories call runDatabaseCall under this name; the result is the same sealed DbResult.
-        @Suppress("UNCHECKED_CAST")
-        @JvmStatic
-        suspend fun <T> runSuspendCatching(block: suspend () -> T): app.drill.result.DbResult<T> =
-            runDatabaseCall(block) as app.drill.result.DbResult<T>
 
         @JvmStatic
         fun setFitsSystemWindows(window: Window, fits: Boolean) {
@@ -618,7 +613,7 @@ abstract class UiHelpers {
             val frameChanged = (controllerDirty == 32) or composerImpl.f(frameTime) or ((dirty and 0x70000) == 131072)
             var frameRemembered = composerImpl.H()
             if (frameChanged || frameRemembered === empty) {
-                frameRemembered = StateCallback(controller, frameTime, onFrame, 3)
+                frameRemembered = SwitchLambda(controller, frameTime, onFrame, 3)
                 composerImpl.c0(frameRemembered)
             }
             val frameEffect = frameRemembered as (Any?) -> Any?
@@ -675,7 +670,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun DrillEditorDialog(
             context: Context,
-            drillInput: DrillInput,
+            drillInput: EditorState,
             modifier: m_2?,
             onDismissRequest: () -> Unit,
             onAddOrUpdateDrillClick: (Any?) -> Any?,
@@ -776,7 +771,7 @@ abstract class UiHelpers {
                     val selectionChanged = composerImpl.f(showSelectionDialog)
                     var hideRemembered = composerImpl.H()
                     if (selectionChanged || hideRemembered === empty) {
-                        hideRemembered = HideAction(showSelectionDialog, 4)
+                        hideRemembered = ToggleAction(showSelectionDialog, 4)
                         composerImpl.c0(hideRemembered)
                     }
                     val hideSelection = hideRemembered as () -> Any?
@@ -802,14 +797,14 @@ abstract class UiHelpers {
                     } else {
                         "Select break"
                     }
-                    val onHours = RefUpdater(hoursRef, 4)
-                    val onMinutes = RefUpdater(minutesRef, 5)
-                    val onSeconds = RefUpdater(secondsRef, 3)
+                    val onHours = IntSetterAction(hoursRef, 4)
+                    val onMinutes = IntSetterAction(minutesRef, 5)
+                    val onSeconds = IntSetterAction(secondsRef, 3)
                     composerImpl.S(-1543063592)
                     val pickerChanged = composerImpl.f(showDurationPicker)
                     var hideRemembered = composerImpl.H()
                     if (pickerChanged || hideRemembered === empty) {
-                        hideRemembered = HideAction(showDurationPicker, 2)
+                        hideRemembered = ToggleAction(showDurationPicker, 2)
                         composerImpl.c0(hideRemembered)
                     }
                     val hidePicker = hideRemembered as () -> Any?
@@ -823,17 +818,16 @@ abstract class UiHelpers {
                 composerImpl.q(false)
                 if (showTextInput.value as Boolean) {
                     val field = editingField.value as DrillField
-                    val lap = DrillField.LAP
-                    val dialogTitle = if (field == lap) "Laps" else "Drill name"
-                    val label = if ((editingField.value as DrillField) == lap) "Number of lap" else "Drill name"
-                    // The keyboard type depends on the field: lap counts use one type and the
-                    // drill name uses another.
-                    val keyboardType = if ((editingField.value as DrillField) == lap) 3 else 1
+                    val dialogTitle = if (field == DrillField.LAP) "Laps" else "Drill name"
+                    val label = if (field == DrillField.LAP) "Number of lap" else "Drill name"
+                    // The keyboard type depends on the field: lap counts use the number keyboard (3)
+                    // and the drill name the text keyboard (1).
+                    val keyboardType = if (field == DrillField.LAP) 3 else 1
                     composerImpl.S(-1543015655)
                     val inputVisibleChanged = composerImpl.f(showTextInput)
                     var hideRemembered = composerImpl.H()
                     if (inputVisibleChanged || hideRemembered === empty) {
-                        hideRemembered = HideAction(showTextInput, 3)
+                        hideRemembered = ToggleAction(showTextInput, 3)
                         composerImpl.c0(hideRemembered)
                     }
                     val hideInput = hideRemembered as () -> Any?
@@ -842,7 +836,7 @@ abstract class UiHelpers {
                     val confirmChanged = composerImpl.f(editingField) or composerImpl.h(drillInput) or composerImpl.f(showTextInput)
                     var confirmRemembered = composerImpl.H()
                     if (confirmChanged || confirmRemembered === empty) {
-                        confirmRemembered = StateCallback(drillInput, editingField, showTextInput, 1)
+                        confirmRemembered = SwitchLambda(drillInput, editingField, showTextInput, 1)
                         composerImpl.c0(confirmRemembered)
                     }
                     val onConfirm = confirmRemembered as (Any?) -> Any?

@@ -8,11 +8,11 @@ import model.Drill;
  */
 public final class DrillSelectAction implements T5.a_2 {
     public final int variant;
-    public final StopwatchViewModel viewModel;
+    public final DrillListViewModel viewModel;
     public final Drill drill;
 
-    public DrillSelectAction(StopwatchViewModel viewModel, Drill drill, int i) {
-        this.variant = i;
+    public DrillSelectAction(DrillListViewModel viewModel, Drill drill, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
         this.drill = drill;
     }
@@ -21,15 +21,14 @@ public final class DrillSelectAction implements T5.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                StopwatchViewModel stopwatchViewModel = this.viewModel;
                 // Selection is cleared before the drill is stored and the confirm is shown, so the
-                // dialog opens with no lap chosen.
-                stopwatchViewModel.selectedLap.setValue(null);
-                stopwatchViewModel.colorState.setValue(this.drill);
-                stopwatchViewModel.confirmVisible.setValue(Boolean.TRUE);
+                // dialog opens with no drill chosen.
+                this.viewModel.selectedDrillId.setValue(null);
+                this.viewModel.drillToDelete.setValue(this.drill);
+                this.viewModel.confirmVisible.setValue(Boolean.TRUE);
                 break;
             default:
-                this.viewModel.selectedLap.setValue(this.drill.id);
+                this.viewModel.selectedDrillId.setValue(this.drill.id);
                 break;
         }
         return Unit.INSTANCE;

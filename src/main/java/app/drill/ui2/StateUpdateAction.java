@@ -6,7 +6,7 @@ import model.Drill;
 import selection.Selection;
 
 /**
- * Variant 0 clears the selected lap then emits an update event; any other variant stores a
+ * Variant 0 clears the selected drill then emits an update event; any other variant stores a
  * selection and then sets a flag to true.
  */
 public final class StateUpdateAction implements T5.a_2 {
@@ -15,18 +15,18 @@ public final class StateUpdateAction implements T5.a_2 {
     public final Object second;
     public final Object third;
 
-    public StateUpdateAction(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public StateUpdateAction(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object c() {
         switch (this.variant) {
             case 0:
-                ((StopwatchViewModel) this.first).selectedLap.setValue(null);
+                ((DrillListViewModel) this.first).selectedDrillId.setValue(null);
                 ((T5.c_2) this.second).l(new OnUpdateClick((Drill) this.third));
                 break;
             default:

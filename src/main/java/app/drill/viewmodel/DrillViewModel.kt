@@ -21,13 +21,12 @@ import kotlinx.coroutines.launch
 import model.Drill
 
 /**
- * The drill list's view model under the name the drill screens give it: app.drill.ui2.StopwatchViewModel, which
- * holds the list and the editor's and dialogs' states, with the list's actions. Koin builds it as
- * app.drill.ui2.DrillViewModel, a subclass of this one. Saves and deletes run on the IO dispatcher in the view
- * model's scope; each outcome (SuccessResult, or ErrorResult with the DataError) goes to the screen through the
- * event channel (scrollState, read as scrollHost), which toasts it.
+ * The drill list's view model as Koin builds it (ViewModelFactory case 1): app.drill.ui2.DrillListViewModel, which
+ * holds the list and the editor's and dialogs' states, with the list's actions. Saves and deletes run on the IO
+ * dispatcher in the view model's scope; each outcome (SuccessResult, or ErrorResult with the DataError) goes to the
+ * screen through the event channel (resultChannel, read as results), which toasts it.
  */
-open class DrillViewModel(repository: DrillRepository) : app.drill.ui2.StopwatchViewModel(repository) {
+class DrillViewModel(repository: DrillRepository) : app.drill.ui2.DrillListViewModel(repository) {
     // Koin hands the view model the DrillTimerRepository (bound as data.DrillRepository).
     private val drills: DrillTimerRepository
         get() = repository as DrillTimerRepository
@@ -42,7 +41,7 @@ open class DrillViewModel(repository: DrillRepository) : app.drill.ui2.Stopwatch
 
     /** The editor sheet opens on the drill's values (the laps as text, the times and colour as saved). */
     fun openInputBottomSheetForUpdate(drill: Drill) {
-        nameState.value = EditorState(drill.id, drill.title, drill.laps.toString(), drill.shortBreak, drill.duration, drill.color)
+        editorInput.value = EditorState(drill.id, drill.title, drill.laps.toString(), drill.shortBreak, drill.duration, drill.color)
         sheetVisible.value = true
     }
 
@@ -59,7 +58,7 @@ open class DrillViewModel(repository: DrillRepository) : app.drill.ui2.Stopwatch
     /** Deletes the drill (DrillDeleteTask: a drill that is gone already, or a delete that removed nothing, fails). */
     fun deleteDrill(drill: Drill) {
         S_2.i(this).launch(Dispatchers.IO) {
-            send(UiHelpers.runSuspendCatching { DrillDeleteTask(drills, drill.id).deleteTimer() }, "Drill deleted.")
+            send(UiHelpers.runDatabaseCall { DrillDeleteTask(drills, drill.id).deleteTimer() }, "Drill deleted.")
         }
     }
 
@@ -69,6 +68,6 @@ open class DrillViewModel(repository: DrillRepository) : app.drill.ui2.Stopwatch
             is Failure -> ErrorResult(DrillError(result.error))
         }
         @Suppress("UNCHECKED_CAST")
-        (scrollState as SendChannel<Any?>).send(event)
+        (resultChannel as SendChannel<Any?>).send(event)
     }
 }

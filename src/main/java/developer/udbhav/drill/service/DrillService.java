@@ -1,7 +1,5 @@
 package developer.udbhav.drill.service;
 
-import P4.f_2;
-
 import V.e0_2;
 
 import accessibility.compat.LayoutCompat;
@@ -19,7 +17,9 @@ import app.notification.NotificationHelper;
 
 import callbacks.DrillCallback;
 
-import drilldata.DrillStepFormatter;
+import developer.udbhav.clock.R;
+
+import drilldata.DrillDetailInput;
 
 import kotlin.jvm.functions.Function3;
 
@@ -30,6 +30,8 @@ import service.CountdownTicker;
 import service.ServiceBinder;
 import service.ServiceInjectedProvider;
 
+import state.DrillState;
+
 /**
  * The drill's foreground service. A drill card starts it with "DRILL_RUNNING" and the drill in the
  * extra "DrillDetailInputKey"; "DRILL_RUNNING" without the extra resumes, "PAUSED" pauses and
@@ -37,8 +39,7 @@ import service.ServiceInjectedProvider;
  * short break of its rest time follows (none when the rest time is 0); CountdownTicker moves from
  * one to the next. After the last round the drill is COMPLETED and ServiceCountdownTimer counts
  * the overtime. Clients bind it and read the state, the drill (with its current round) and the time
- * left, which recompose the screens when they change. The drill card calls a(), b(), c() and w:
- * the same as getState(), getDrill(), getHoursText() and remainingTime.
+ * left, which recompose the screens when they change.
  */
 public final class DrillService extends Service {
     /** The drill notification's id; ServiceCountdownTimer posts the overtime under it too. */
@@ -52,12 +53,10 @@ public final class DrillService extends Service {
 
     /** The time left in the round or break (a d6.a_2 Duration); in overtime, the time since the end. */
     public final e0_2 remainingTime = V.d_2.M(new d6.a_2(0L), V.Q_2.v);
-    /** remainingTime under the name the drill card reads. */
-    public final e0_2 w = this.remainingTime;
-    /** The drill under way (a DrillStepFormatter at its current round). */
-    public final e0_2 drill = V.d_2.M(DrillStepFormatter.NONE, V.Q_2.v);
-    /** The run's state (a P4.f_2, also named state.DrillState). */
-    public final e0_2 state = V.d_2.M(f_2.CANCELLED, V.Q_2.v);
+    /** The drill under way (a DrillDetailInput at its current round). */
+    public final e0_2 drill = V.d_2.M(DrillDetailInput.NONE, V.Q_2.v);
+    /** The run's state (a DrillState). */
+    public final e0_2 state = V.d_2.M(DrillState.CANCELLED, V.Q_2.v);
 
     /** The round or break countdown or, after the last round, the overtime count. */
     public CountDownTimer countDownTimer;
@@ -78,7 +77,7 @@ public final class DrillService extends Service {
         startForeground(NOTIFICATION_ID, getNotificationBuilder().b());
         String action = intent != null ? intent.getAction() : null;
         if ("DRILL_RUNNING".equals(action)) {
-            DrillStepFormatter input = (DrillStepFormatter) LayoutCompat.getDrillDetailInput(intent);
+            DrillDetailInput input = (DrillDetailInput) LayoutCompat.getDrillDetailInput(intent);
             if (input != null) {
                 startDrill(input);
             } else {
@@ -92,7 +91,7 @@ public final class DrillService extends Service {
         }
         // Nothing left to run (a resume with no drill, an unknown action): take the notification
         // down again.
-        if (getState() == f_2.CANCELLED) {
+        if (getState() == DrillState.CANCELLED) {
             stopDrill(this);
         }
         return START_NOT_STICKY;
@@ -105,18 +104,13 @@ public final class DrillService extends Service {
         super.onDestroy();
     }
 
-    public final f_2 getState() {
-        return (f_2) this.state.getValue();
+    public final DrillState getState() {
+        return (DrillState) this.state.getValue();
     }
 
-    /** getState() under the name the drill card calls. */
-    public final f_2 a() {
-        return getState();
-    }
-
-    public final void setState(f_2 newState) {
+    public final void setState(DrillState newState) {
         // CountdownTicker ends the last round with setState(COMPLETED): the run is recorded then.
-        if (newState == f_2.COMPLETED && getState() != f_2.COMPLETED) {
+        if (newState == DrillState.COMPLETED && getState() != DrillState.COMPLETED) {
             recordRun(getDrill());
         }
         this.state.setValue(newState);
@@ -127,7 +121,7 @@ public final class DrillService extends Service {
      * laps in seconds and the drill's colour (the editor's default colour if the drill is gone). The
      * database is written off the main thread, as Room requires.
      */
-    final void recordRun(DrillStepFormatter run) {
+    final void recordRun(DrillDetailInput run) {
         database.RecordDao dao = (database.RecordDao) H5.o_2.F(this).c(null, null, U5.u_2.a(database.RecordDao.class));
         kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
             model.Drill drill = dao.getDrillById(run.id);
@@ -136,13 +130,8 @@ public final class DrillService extends Service {
         });
     }
 
-    public final DrillStepFormatter getDrill() {
-        return (DrillStepFormatter) this.drill.getValue();
-    }
-
-    /** getDrill() under the name the drill card calls. */
-    public final DrillStepFormatter b() {
-        return getDrill();
+    public final DrillDetailInput getDrill() {
+        return (DrillDetailInput) this.drill.getValue();
     }
 
     /** Stores a Duration raw value as the time shown. */
@@ -156,21 +145,16 @@ public final class DrillService extends Service {
         return app.text.j_2.a0(String.valueOf(d6.a_2.c(time)), 2);
     }
 
-    /** getHoursText() under the name the drill card calls. */
-    public final String c() {
-        return getHoursText();
-    }
-
     public final g_2 getNotificationBuilder() {
         return (g_2) this.notificationBuilder.getValue();
     }
 
     /** Runs a new drill from its first round, ending whatever ran before. */
-    public final void startDrill(DrillStepFormatter input) {
+    public final void startDrill(DrillDetailInput input) {
         cancelCountdown();
         releasePlayer();
         this.drill.setValue(input.round < 1 ? input.withRound(1) : input);
-        setState(f_2.DRILL_RUNNING);
+        setState(DrillState.DRILL_RUNNING);
         setActions(true);
         startCountdown(getDrill(), new DrillCallback(this, 0));
     }
@@ -185,44 +169,43 @@ public final class DrillService extends Service {
      * Counts down a whole step of the drill: its rest time while the state is SHORT_BREAK, else its
      * round time. updater gets the hours, minutes and seconds left each second.
      */
-    public final void startCountdown(DrillStepFormatter step, Function3 updater) {
-        long length = getState() == f_2.SHORT_BREAK ? step.restTime : step.roundTime;
+    public final void startCountdown(DrillDetailInput step, Function3 updater) {
+        long length = getState() == DrillState.SHORT_BREAK ? step.restTime : step.roundTime;
         countdownFrom(length, updater);
     }
 
     public final void pauseDrill() {
-        f_2 current = getState();
-        if (current != f_2.DRILL_RUNNING && current != f_2.SHORT_BREAK) {
+        DrillState current = getState();
+        if (current != DrillState.DRILL_RUNNING && current != DrillState.SHORT_BREAK) {
             return;
         }
         cancelCountdown();
         // The exact time left, not the last whole-second tick, so a resume loses nothing.
         long left = Math.max(0L, this.countdownEndsAt - SystemClock.elapsedRealtime());
         setTime(d6.c_2.C(left, d6.d_2.MILLISECONDS));
-        setState(current == f_2.SHORT_BREAK ? f_2.SHORT_BREAK_PAUSED : f_2.PAUSED);
+        setState(current == DrillState.SHORT_BREAK ? DrillState.SHORT_BREAK_PAUSED : DrillState.PAUSED);
         setActions(false);
-        updateNotification(current == f_2.SHORT_BREAK ? "Short-Break" : roundTitle(), timeText());
+        updateNotification(current == DrillState.SHORT_BREAK ? "Short-Break" : roundTitle(), timeText());
     }
 
     public final void resumeDrill() {
-        f_2 current = getState();
-        if (current != f_2.PAUSED && current != f_2.SHORT_BREAK_PAUSED) {
+        DrillState current = getState();
+        if (current != DrillState.PAUSED && current != DrillState.SHORT_BREAK_PAUSED) {
             return;
         }
-        setState(current == f_2.SHORT_BREAK_PAUSED ? f_2.SHORT_BREAK : f_2.DRILL_RUNNING);
+        setState(current == DrillState.SHORT_BREAK_PAUSED ? DrillState.SHORT_BREAK : DrillState.DRILL_RUNNING);
         setActions(true);
         countdownFrom(d6.a_2.j(((d6.a_2) this.remainingTime.getValue()).q, d6.d_2.MILLISECONDS), new DrillCallback(this, 4));
     }
 
     /**
-     * Plays a sound once or looping, at the given speed: the default notification tone
-     * (RingtoneManager type 2) when notificationTone is set, else the raw sound soundRes. It
-     * replaces any sound still playing.
+     * Plays a sound once or looping, at the given speed: the default notification tone when
+     * notificationTone is set, else the raw sound soundRes. It replaces any sound still playing.
      */
     public final void playSound(boolean looping, float speed, boolean notificationTone, int soundRes) {
         releasePlayer();
         MediaPlayer player = notificationTone
-                ? MediaPlayer.create(this, RingtoneManager.getDefaultUri(2))
+                ? MediaPlayer.create(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                 : MediaPlayer.create(this, soundRes);
         if (player != null) {
             player.setLooping(looping);
@@ -239,11 +222,11 @@ public final class DrillService extends Service {
     /**
      * playSound with defaults (Kotlin's playSound$default): each bit of mask set from the lowest
      * up takes the default of looping (false), speed (1.0), notificationTone (true) and soundRes (the
-     * raw sound R.raw.timer_sound). The callers pass only the mask, so the arguments that are not
+     * timer sound). The callers pass only the mask, so the arguments that are not
      * defaulted are false and 1.0 as well.
      */
     public static void playSoundDefaults(DrillService service, int mask) {
-        service.playSound(false, 1.0f, (mask & 4) != 0, developer.udbhav.clock.R.raw.timer_sound);
+        service.playSound(false, 1.0f, (mask & 4) != 0, R.raw.timer_sound);
     }
 
     /** Ends the drill: silence, zero, state CANCELLED, no notification, service stopped. */
@@ -251,14 +234,14 @@ public final class DrillService extends Service {
         service.cancelCountdown();
         service.releasePlayer();
         service.setTime(0L);
-        service.setState(f_2.CANCELLED);
+        service.setState(DrillState.CANCELLED);
         service.stopForeground(STOP_FOREGROUND_REMOVE);
         service.stopSelf();
     }
 
     /** The notification title of a round: the drill's name with "Round 2/5". */
     public final String roundTitle() {
-        DrillStepFormatter current = getDrill();
+        DrillDetailInput current = getDrill();
         return current.name + " - Round " + current.round + "/" + current.rounds;
     }
 
