@@ -4,10 +4,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The drill being created or edited in the editor sheet (UiHelpers.DrillEditorDialog, app.ui.ServiceActionTask's
- * save); its fields are J4.StopwatchSettings', the name app.ui.SwitchLambda writes them under. The getters give the values as the save step reads them (name, laps, lap duration,
- * break, colour).
+ * save). Plain fields: each editor dialog writes its field (app.ui.SwitchLambda kind 1 the name and the laps) and
+ * then closes, and closing composes the sheet again, so the cards show the new value. The getters give the values
+ * as the save step reads them (name, laps, lap duration, break, colour).
  */
-public final class EditorState extends J4.StopwatchSettings {
+public final class EditorState {
+    // 0 for a drill that is not saved yet.
+    public int id;
+    // Null until a name is entered; saving refuses a drill without one ("Please enter drill name").
+    public String nameTag;
+    // The number of laps as typed, kept between 1 and 100.
+    public String numberValue;
+    // The break between laps, "MM:SS" or "HH:MM:SS"; a break may be zero.
+    public String shortBreakTime;
+    // The duration of one lap, in the same form; it must be more than zero.
+    public String longBreakTime;
+    // The card colour as ARGB hex without '#', as the colour picker gives it.
+    public String color;
+
     public EditorState() {
         this(0, null, "1", "00:00", "01:00", "ffff824b");
     }

@@ -4,7 +4,6 @@ import A.u_2;
 
 import G5.Unit;
 
-import J4.StopwatchSettings;
 
 import app.drill.ui2.ItemsRenderer;
 import app.drill.ui2.DrillField;
@@ -24,6 +23,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import developer.udbhav.timer.service.TimerService;
+
+import drills.EditorState;
 
 import java.util.List;
 
@@ -95,10 +96,10 @@ implements Function1 {
                 String it = (String)object;
                 Intrinsics.checkNotNullParameter(it, "value");
                 DrillField lapField = (DrillField)((MutableState)this.state).getValue();
-                StopwatchSettings stopwatchSettings = (StopwatchSettings)this.context;
+                EditorState editorState = (EditorState)this.context;
                 switch (lapField) {
                     case NAME_TAG: {
-                        stopwatchSettings.nameTag = it;
+                        editorState.nameTag = it;
                         break;
                     }
                     default: {
@@ -107,17 +108,17 @@ implements Function1 {
                             // Example: "250" becomes "100", "0" becomes "1"; empty or non-digit
                             // text leaves the old value untouched.
                             if (Double.parseDouble(it) > 100.0) {
-                                stopwatchSettings.getClass();
-                                stopwatchSettings.numberValue = "100";
+                                editorState.getClass();
+                                editorState.numberValue = "100";
                                 break;
                             }
                             if (Double.parseDouble(it) == 0.0) {
-                                stopwatchSettings.getClass();
-                                stopwatchSettings.numberValue = "1";
+                                editorState.getClass();
+                                editorState.numberValue = "1";
                                 break;
                             }
-                            stopwatchSettings.getClass();
-                            stopwatchSettings.numberValue = it;
+                            editorState.getClass();
+                            editorState.numberValue = it;
                         }
                         break;
                     }

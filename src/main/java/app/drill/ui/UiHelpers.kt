@@ -47,7 +47,6 @@ import canvas.DrawingCanvasRestart
 import com.google.android.gms.internal.ads.X0_2
 import dbresult.DbErrors
 import dbresult.ExceptionError
-import defaults.InitialState
 import dialogs.ConfirmationDialogButtons
 import dialogs.ConfirmationDialogRestart
 import dialogs.SectionHeaderRestart
@@ -67,6 +66,7 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
+import navigation.routes.RouteProvider
 import o0.P
 import o0.t_2
 import presets.PresetListContent
@@ -713,7 +713,7 @@ abstract class UiHelpers {
                 var textInputInit = composerImpl.H()
                 val empty = V.l_2.a
                 if (textInputInit === empty) {
-                    textInputInit = InitialState(11)
+                    textInputInit = RouteProvider(11)
                     composerImpl.c0(textInputInit)
                 }
                 composerImpl.q(false)
@@ -723,7 +723,7 @@ abstract class UiHelpers {
                 composerImpl.S(-1543176524)
                 var selectionInit = composerImpl.H()
                 if (selectionInit === empty) {
-                    selectionInit = InitialState(12)
+                    selectionInit = RouteProvider(12)
                     composerImpl.c0(selectionInit)
                 }
                 composerImpl.q(false)
@@ -733,7 +733,7 @@ abstract class UiHelpers {
                 composerImpl.S(-1543174092)
                 var pickerInit = composerImpl.H()
                 if (pickerInit === empty) {
-                    pickerInit = InitialState(13)
+                    pickerInit = RouteProvider(13)
                     composerImpl.c0(pickerInit)
                 }
                 composerImpl.q(false)
@@ -743,7 +743,7 @@ abstract class UiHelpers {
                 composerImpl.S(-1543172114)
                 var fieldInit = composerImpl.H()
                 if (fieldInit === empty) {
-                    fieldInit = InitialState(14)
+                    fieldInit = RouteProvider(14)
                     composerImpl.c0(fieldInit)
                 }
                 composerImpl.q(false)
