@@ -65,7 +65,7 @@ public final class CommonViews {
             case 3:
                 return drill.DrillRoute.INSTANCE;
             default:
-                return settingsroute.SettingsRoute.INSTANCE;
+                return settings.SettingsRoute.INSTANCE;
         }
     }
 

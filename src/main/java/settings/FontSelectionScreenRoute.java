@@ -11,8 +11,7 @@ import navigation.routes.RouteProvider;
 /**
  * The route of the font selection screen: a stateless singleton, so every instance is equal and all
  * share one hash. Its serializer (serial name
- * developer.sample.settings.navigation.FontSelectionScreenRoute) is built by RouteProvider id 18. The
- * same route is named app.settings.navigation.SoundSettingsRoute: they hold this INSTANCE.
+ * developer.sample.settings.navigation.FontSelectionScreenRoute) is built by RouteProvider id 18.
  */
 public final class FontSelectionScreenRoute {
     public static final FontSelectionScreenRoute INSTANCE = new FontSelectionScreenRoute();

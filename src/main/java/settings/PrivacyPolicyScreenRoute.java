@@ -11,8 +11,7 @@ import navigation.routes.RouteProvider;
 /**
  * The route of the privacy policy page: a stateless singleton, so every instance is equal and all
  * share one hash. Its serializer (serial name
- * developer.sample.settings.navigation.PrivacyPolicyScreenRoute) is built by RouteProvider id 19. The
- * same route is named app.settings.navigation.AboutRoute: they hold this INSTANCE.
+ * developer.sample.settings.navigation.PrivacyPolicyScreenRoute) is built by RouteProvider id 19.
  */
 public final class PrivacyPolicyScreenRoute {
     public static final PrivacyPolicyScreenRoute INSTANCE = new PrivacyPolicyScreenRoute();

@@ -11,8 +11,7 @@ import navigation.routes.RouteProvider;
 /**
  * The route of the settings graph: a stateless singleton, so every instance is equal and all share one
  * hash. Its serializer (serial name developer.sample.settings.navigation.SettingsRoute) is built by
- * RouteProvider id 21. The same route is named app.settings.navigation.SettingsGraph,
- * settingsroute.SettingsRoute: they hold this INSTANCE.
+ * RouteProvider id 21.
  */
 public final class SettingsRoute {
     public static final SettingsRoute INSTANCE = new SettingsRoute();

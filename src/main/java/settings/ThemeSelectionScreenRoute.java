@@ -11,8 +11,7 @@ import navigation.routes.RouteProvider;
 /**
  * The route of the theme selection screen: a stateless singleton, so every instance is equal and all
  * share one hash. Its serializer (serial name
- * developer.sample.settings.navigation.ThemeSelectionScreenRoute) is built by RouteProvider id 22. The
- * same route is named app.settings.navigation.ThemeSettingsRoute: they hold this INSTANCE.
+ * developer.sample.settings.navigation.ThemeSelectionScreenRoute) is built by RouteProvider id 22.
  */
 public final class ThemeSelectionScreenRoute {
     public static final ThemeSelectionScreenRoute INSTANCE = new ThemeSelectionScreenRoute();

@@ -18,11 +18,11 @@ import app.drill.navigation.DrillListRoute;
 import app.drill.navigation.DrillRunRoute;
 import app.drill.navigation.NavContentLambda;
 
-import app.settings.navigation.AboutRoute;
-import app.settings.navigation.SettingsGraph;
-import app.settings.navigation.SettingsRoute;
-import app.settings.navigation.SoundSettingsRoute;
-import app.settings.navigation.ThemeSettingsRoute;
+import settings.FontSelectionScreenRoute;
+import settings.PrivacyPolicyScreenRoute;
+import settings.SettingsMainScreenRoute;
+import settings.SettingsRoute;
+import settings.ThemeSelectionScreenRoute;
 
 import app.stopwatch.laps.FormattedLap;
 import app.stopwatch.laps.Lap;
@@ -172,34 +172,34 @@ public final class ScreenLambda implements Function1 {
                 // destinations are in drillItems; adding later ones after this call would not
                 // reach the built graph.
                 items.add(drillGraph.a());
-                SettingsRoute settingsStart = SettingsRoute.INSTANCE;
-                KClass settingsGraphClass = Reflection.getOrCreateKotlinClass(SettingsGraph.class);
-                // The settings graph starts at SettingsRoute, registered first in settingsItems;
-                // NavContentLambda indexes 1 to 4 pick the settings, theme, about and sound
-                // screens.
+                SettingsMainScreenRoute settingsStart = SettingsMainScreenRoute.INSTANCE;
+                KClass settingsGraphClass = Reflection.getOrCreateKotlinClass(SettingsRoute.class);
+                // The settings graph starts at SettingsMainScreenRoute, registered first in
+                // settingsItems; NavContentLambda indexes 1 to 4 pick the settings, theme, privacy
+                // policy and font screens.
                 C_2 settingsGraph = new C_2(registry, settingsStart, settingsGraphClass, destination);
                 NavContentLambda settingsContent = new NavContentLambda(1, rootNavController);
                 d0.a_2 settingsComposable = new d0.a_2(-1975465826, settingsContent, true);
                 S_2 settingsRegistry = settingsGraph.g;
                 Z1.i settingsFactory = (Z1.i) settingsRegistry.b(K3.a_2.y(Z1.i.class));
-                KClass settingsClass = Reflection.getOrCreateKotlinClass(SettingsRoute.class);
+                KClass settingsClass = Reflection.getOrCreateKotlinClass(SettingsMainScreenRoute.class);
                 j_2 settingsItemList = new j_2(settingsFactory, settingsClass, settingsComposable);
                 ArrayList settingsItems = settingsGraph.i_2;
                 settingsItems.add(settingsItemList.a());
                 NavContentLambda themeContent = new NavContentLambda(2, rootNavController);
                 d0.a_2 themeComposable = new d0.a_2(-833129579, themeContent, true);
                 Z1.i themeFactory = (Z1.i) settingsRegistry.b(K3.a_2.y(Z1.i.class));
-                KClass themeClass = Reflection.getOrCreateKotlinClass(ThemeSettingsRoute.class);
+                KClass themeClass = Reflection.getOrCreateKotlinClass(ThemeSelectionScreenRoute.class);
                 settingsItems.add(new j_2(themeFactory, themeClass, themeComposable).a());
                 NavContentLambda aboutContent = new NavContentLambda(3, rootNavController);
                 d0.a_2 aboutComposable = new d0.a_2(1765814358, aboutContent, true);
                 Z1.i aboutFactory = (Z1.i) settingsRegistry.b(K3.a_2.y(Z1.i.class));
-                KClass aboutClass = Reflection.getOrCreateKotlinClass(AboutRoute.class);
+                KClass aboutClass = Reflection.getOrCreateKotlinClass(PrivacyPolicyScreenRoute.class);
                 settingsItems.add(new j_2(aboutFactory, aboutClass, aboutComposable).a());
                 NavContentLambda soundContent = new NavContentLambda(4, rootNavController);
                 d0.a_2 soundComposable = new d0.a_2(69790999, soundContent, true);
                 Z1.i soundFactory = (Z1.i) settingsRegistry.b(K3.a_2.y(Z1.i.class));
-                KClass soundClass = Reflection.getOrCreateKotlinClass(SoundSettingsRoute.class);
+                KClass soundClass = Reflection.getOrCreateKotlinClass(FontSelectionScreenRoute.class);
                 settingsItems.add(new j_2(soundFactory, soundClass, soundComposable).a());
                 // As with the drill graph, every settings destination must be added before this
                 // build.

@@ -15,7 +15,7 @@ import home.HomeRoute;
 
 import drill.DrillRoute;
 
-import settingsroute.SettingsRoute;
+import settings.SettingsRoute;
 
 import stopwatch.StopWatchRoute;
 
