@@ -40,7 +40,7 @@ public final class StartupCoroutine extends M5.i implements Function2 {
                 this.label = 1;
                 PreferenceFlows flows = (PreferenceFlows) this.preferenceFlows.getValue();
                 // The latest value wins: a new value replaces a callback still running for an older one.
-                Object collected = kotlinx.coroutines.flow.FlowKt.collectLatest(flows.flowThree,
+                Object collected = kotlinx.coroutines.flow.FlowKt.collectLatest(flows.screenOn,
                         new FlagCollector(this.callback, null), this);
                 if (collected == SuspendState.COROUTINE_SUSPENDED) {
                     return collected;

@@ -18,8 +18,8 @@ import V.p_2;
 
 /**
  * The clock's text style: the theme's text style in the font chosen in the settings ("selected_font",
- * PreferenceFlows.flowOne), collected for as long as the clock is composed. With no font chosen (or
- * one no preset has) the clock keeps the theme's font.
+ * PreferenceFlows.selectedFont), collected for as long as the clock is composed. With no font chosen
+ * (or one no preset has) the clock keeps the theme's font.
  */
 public final class ClockFont {
     private ClockFont() {
@@ -34,7 +34,7 @@ public final class ClockFont {
             flowsHeld = H5.o_2.F((ComponentCallbacks) context.getApplicationContext()).c(null, null, U5.u_2.a(PreferenceFlows.class));
             composerImpl.c0(flowsHeld);
         }
-        e0_2 selectedFont = (e0_2) V.d_2.u(((PreferenceFlows) flowsHeld).flowOne, null, null, composerImpl, 0, 2);
+        e0_2 selectedFont = (e0_2) V.d_2.u(((PreferenceFlows) flowsHeld).selectedFont, null, null, composerImpl, 0, 2);
         K_2 base = (K_2) composerImpl.k(R.A2_2.a);
         FontPreset preset = FontPreset.forKey((String) selectedFont.getValue());
         composerImpl.q(false);

@@ -23,9 +23,9 @@ public final class SettingsViewModel extends androidx.lifecycle.Z_2
 
     public SettingsViewModel(PreferenceFlows preferenceFlows) {
         this.preferences = preferenceFlows;
-        this.selectedFont = preferenceFlows.flowOne;
-        this.selectedTheme = preferenceFlows.flowTwo;
-        this.screenOn = preferenceFlows.flowThree;
+        this.selectedFont = preferenceFlows.selectedFont;
+        this.selectedTheme = preferenceFlows.selectedTheme;
+        this.screenOn = preferenceFlows.screenOn;
     }
 
     /**

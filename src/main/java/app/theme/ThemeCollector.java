@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import V.X_2;
 
 /**
- * AppTheme's effect: collects the stored theme (PreferenceFlows.flowTwo, the "selected_theme" value) into
- * the theme state; as the effect's block it runs in a coroutine started by LaunchedEffect.
+ * AppTheme's effect: collects the stored theme (PreferenceFlows.selectedTheme, the "selected_theme" value)
+ * into the theme state; as the effect's block it runs in a coroutine started by LaunchedEffect.
  */
 public final class ThemeCollector implements Function2, FlowCollector {
     public final Context context;
@@ -30,7 +30,7 @@ public final class ThemeCollector implements Function2, FlowCollector {
     public final Object invoke(Object scope, Object continuation) {
         PreferenceFlows flows = (PreferenceFlows) H5.o_2.F((ComponentCallbacks) this.context.getApplicationContext())
                 .c(null, null, U5.u_2.a(PreferenceFlows.class));
-        return ((Flow) (Object) flows.flowTwo).collect(this, (Continuation) continuation);
+        return ((Flow) (Object) flows.selectedTheme).collect(this, (Continuation) continuation);
     }
 
     @Override

@@ -90,7 +90,7 @@ public class SettingsTest {
         assertEquals(Boolean.TRUE, host.root().find("Keep screen on").clickable().checked);
         host.tap("Keep screen on");
         assertFalse(keepsScreenOn(host));
-        assertEquals(Boolean.FALSE, first(preferences().flowThree));
+        assertEquals(Boolean.FALSE, first(preferences().screenOn));
 
         host = restart();
         assertFalse(keepsScreenOn(host));
@@ -103,7 +103,7 @@ public class SettingsTest {
         host.tap("Theme choose");
         assertNull(host.root().find("Filled.Check"));
         host.tap("Purple");
-        assertEquals("PURPLE", first(preferences().flowTwo));
+        assertEquals("PURPLE", first(preferences().selectedTheme));
         assertSame(ThemeColors.purpleScheme, schemeAt(host, "Purple"));
 
         host = restart();
@@ -118,7 +118,7 @@ public class SettingsTest {
         AndroidHost host = openSettings();
         host.tap("Font choose");
         host.tap("Orbitron");
-        assertEquals("Orbitron", first(preferences().flowOne));
+        assertEquals("Orbitron", first(preferences().selectedFont));
         host.tap("Home");
         assertEquals(host.screen(), "Orbitron", firstLabelled(host.root()));
     }
@@ -189,9 +189,9 @@ public class SettingsTest {
         RuntimeEnvironment.setQualifiers("+night");
         AndroidHost host = openSettings();
         PreferenceFlows flows = preferences();
-        assertNull(first(flows.flowOne));
-        assertNull(first(flows.flowTwo));
-        assertEquals(Boolean.FALSE, first(flows.flowThree));
+        assertNull(first(flows.selectedFont));
+        assertNull(first(flows.selectedTheme));
+        assertEquals(Boolean.FALSE, first(flows.screenOn));
         assertSame(ThemeColors.darkPinkScheme, schemeAt(host, "Theme choose"));
         host.tap("Home");
         assertNull(firstLabelled(host.root()));
