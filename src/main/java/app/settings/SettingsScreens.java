@@ -182,7 +182,7 @@ public final class SettingsScreens {
                     new SettingsCategoryContent(this.navController, DIVIDER_COLOR, this.screenOn, this.viewModel, 0)), true));
             z.f_2.j0(list, new d0.a_2(-1093539002, new CategoryItem(developer.udbhav.clock.R.string.settings_general,
                     new SettingsCategoryContent(this.context, DIVIDER_COLOR, this.app, this.snackbar, 1)), true));
-            // The privacy category (its title and items) is the first commit's ItemsSectionLambda kind 1.
+            // The privacy category (its title and items) is drawn by ItemsSectionLambda kind 1.
             z.f_2.j0(list, new d0.a_2(-1093537693, new ItemsSectionLambda(0L, this.navController, this.diagnostics, 1), true));
             return G5.z_2.a;
         }
