@@ -48,8 +48,9 @@ public final class j_2 {
     }
 
     /** The settings list, a navigation destination: the app's app.settings.SettingsScreens.SettingsScreen. */
-    public static void g(h0.m_2 modifier, Y1.E_2 navController, app.settings.SettingsState state, Object composer, int changed) {
-        app.settings.SettingsScreens.SettingsScreen(modifier, navController, (app.settings.SettingsViewModel) state,
-                (androidx.compose.runtime.Composer) composer, changed);
+    public static void g(h0.m_2 modifier, Y1.E_2 navController, app.settings.SettingsViewModel viewModel, Object composer,
+            int changed) {
+        app.settings.SettingsScreens.SettingsScreen(modifier, navController, viewModel, (androidx.compose.runtime.Composer) composer,
+                changed);
     }
 }

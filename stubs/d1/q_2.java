@@ -16,9 +16,10 @@ public final class q_2 {
     }
 
     /** The font grid, a navigation destination: the app's app.settings.SettingsScreens.FontScreen. */
-    public static void c(h0.m_2 modifier, Y1.E_2 navController, unnamed.PanelState state, Object composer, int changed) {
-        app.settings.SettingsScreens.FontScreen(modifier, navController, (app.settings.SettingsViewModel) state,
-                (androidx.compose.runtime.Composer) composer, changed);
+    public static void c(h0.m_2 modifier, Y1.E_2 navController, app.settings.SettingsViewModel viewModel, Object composer,
+            int changed) {
+        app.settings.SettingsScreens.FontScreen(modifier, navController, viewModel, (androidx.compose.runtime.Composer) composer,
+                changed);
     }
 
     /** Modifier.alpha(alpha): draws only. */

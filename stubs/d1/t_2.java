@@ -17,10 +17,10 @@ public final class t_2 {
     }
 
     /** The theme grid, a navigation destination: the app's app.settings.SettingsScreens.ThemeScreen. */
-    public static void a(androidx.compose.ui.Modifier modifier, Y1.E_2 navController, app.settings.SettingsState state,
+    public static void a(androidx.compose.ui.Modifier modifier, Y1.E_2 navController, app.settings.SettingsViewModel viewModel,
             Object composer, int changed) {
-        app.settings.SettingsScreens.ThemeScreen(modifier, navController, (app.settings.SettingsViewModel) state,
-                (androidx.compose.runtime.Composer) composer, changed);
+        app.settings.SettingsScreens.ThemeScreen(modifier, navController, viewModel, (androidx.compose.runtime.Composer) composer,
+                changed);
     }
 
 

@@ -1,6 +1,6 @@
 package handlers;
 
-import settings.ToggleHandler;
+import app.settings.SettingsViewModel;
 
 /**
  * One-argument actions by kind. Kind 4: the keep-screen-on switch's change (ui.colorpicker.
@@ -19,7 +19,7 @@ public final class ActionLambda implements T5.c_2 {
     public final Object l(Object value) {
         switch (this.kind) {
             case 4:
-                ((ToggleHandler) this.target).setScreenOn(((Boolean) value).booleanValue());
+                ((SettingsViewModel) this.target).setScreenOn(((Boolean) value).booleanValue());
                 return G5.z_2.a;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind);

@@ -18,7 +18,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.settings.SettingsState;
+import app.settings.SettingsViewModel;
 import app.ui.TimerViewModel;
 import app.ui.stopwatch.StopwatchViewModel;
 
@@ -37,7 +37,6 @@ import main.Painters;
 import ui.colorpicker.SetValueAction;
 import ui.screens.ScreenViewModel;
 
-import unnamed.PanelState;
 
 /**
  * Lambda whose kind selects one of eleven renderers or input handlers; owner, state and callbacks
@@ -119,17 +118,17 @@ public final class SectionContent implements Function2 {
          case 6:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
-            d1.j_2.g((h0.m_2)this.owner, (E_2)this.state, (SettingsState)this.callbacks, composer, changed);
+            d1.j_2.g((h0.m_2)this.owner, (E_2)this.state, (SettingsViewModel)this.callbacks, composer, changed);
             return z_2.a;
          case 7:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
-            d1.q_2.c((h0.m_2)this.owner, (E_2)this.state, (PanelState)this.callbacks, composer, changed);
+            d1.q_2.c((h0.m_2)this.owner, (E_2)this.state, (SettingsViewModel)this.callbacks, composer, changed);
             return z_2.a;
          case 8:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
-            d1.t_2.a((Modifier)this.owner, (E_2)this.state, (SettingsState)this.callbacks, composer, changed);
+            d1.t_2.a((Modifier)this.owner, (E_2)this.state, (SettingsViewModel)this.callbacks, composer, changed);
             return z_2.a;
          case 9:
             composer = (Composer)receiver;

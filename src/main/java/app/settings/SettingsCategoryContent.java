@@ -281,16 +281,16 @@ public final class SettingsCategoryContent implements Function3 {
 						lightMode = builder.b();
 						o_2.d = lightMode;
 					}
-					// In kind 0 the navigator field holds the picker state and the model field
-					// holds a mutable state. In the other kind the same fields hold an AppModel
+					// In kind 0 the navigator field holds the settings view model and the model
+					// field holds a mutable state. In the other kind the same fields hold an AppModel
 					// and a g2_2, so each cast is valid only in its own branch.
-					PickerState pickerState = (PickerState) this.navigator;
+					SettingsViewModel viewModel = (SettingsViewModel) this.navigator;
 					X_2 mutableState = (X_2) this.model;
 					// The trailing slot is a composable lambda under its own fixed key. It
-					// receives the mutable state and the picker state, so the switch reads and
+					// receives the mutable state and the view model, so the switch reads and
 					// writes the same state the rest of the screen uses. This item gets no click
 					// handler of its own, and unlike the others it is not followed by a divider.
-					SettingsItemKt.SettingsItem("Keep screen on", "Prevent the screen from going to sleep or locking", null, lightMode, null, d0.b_2.c(989162637, new PickerContentLambda(3, mutableState, pickerState), composerImpl), null, composerImpl, 196662, 84);
+					SettingsItemKt.SettingsItem("Keep screen on", "Prevent the screen from going to sleep or locking", null, lightMode, null, d0.b_2.c(989162637, new PickerContentLambda(3, mutableState, viewModel), composerImpl), null, composerImpl, 196662, 84);
 				}
 				return Unit.INSTANCE;
 			default:

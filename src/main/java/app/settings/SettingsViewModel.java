@@ -8,11 +8,10 @@ import f6.G_2;
 /**
  * The settings screens' view model (ViewModelFactory case 5): the theme, font and screen-on
  * preferences, read through PreferenceFlows and written through its data store. The settings
- * screens and grids know it under other names too (SettingsState, unnamed.PanelState,
- * selection.ItemGen, PickerState / settings.ToggleHandler).
+ * grids know it under another name too (selection.ItemGen).
  */
 public final class SettingsViewModel extends androidx.lifecycle.Z_2
-        implements SettingsState, unnamed.PanelState, selection.ItemGen, PickerState {
+        implements selection.ItemGen {
     public final PreferenceFlows preferences;
     // The stored font key (null until one is chosen): what the font grid marks and the clock is drawn in.
     public final PreferenceFlow selectedFont;
@@ -32,7 +31,6 @@ public final class SettingsViewModel extends androidx.lifecycle.Z_2
      * The keep-screen-on switch's change: stored in the view model's scope on the IO dispatcher, like
      * the theme and font choices; the window flag follows the stored value (clockui.StartupCoroutine).
      */
-    @Override
     public final void setScreenOn(boolean screenOn) {
         f6.z_2.s(androidx.lifecycle.S_2.i(this), G_2.b, new ScreenOnJob(this, screenOn, null), 2);
     }

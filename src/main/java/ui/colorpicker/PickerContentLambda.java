@@ -53,8 +53,6 @@ import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 
-import settings.ToggleHandler;
-
 import shape.ShapesKt;
 
 import sheet.SheetAction;
@@ -66,6 +64,7 @@ import stdlib.Unit;
 import stopwatch.DrillClickAction;
 import app.drill.ui2.DrillComposables;
 import app.drill.ui2.StopwatchViewModel;
+import app.settings.SettingsViewModel;
 
 import text.TextStyle;
 
@@ -78,8 +77,8 @@ import ui.ModifierKt;
  * One class holds four composable bodies, and kind picks which runs. The meaning of first and
  * second depends on kind. For 0 they are a TextStyle and a PickerController. For 1 they are a
  * Drill and a click callback. For 2 they are a SheetState and a StopwatchViewModel. For any other
- * kind they are a MutableState holding a Boolean and a ToggleHandler. Objects that don't match the
- * kind fail with ClassCastException when the body first runs.
+ * kind they are a MutableState holding a Boolean and the SettingsViewModel. Objects that don't match
+ * the kind fail with ClassCastException when the body first runs.
  */
 public final class PickerContentLambda implements T5.b {
     public final int kind;
@@ -260,7 +259,7 @@ public final class PickerContentLambda implements T5.b {
                         boolean checked = (Boolean) ((MutableState) this.first).getValue();
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-669244926);
-                        ToggleHandler handler = (ToggleHandler) this.second;
+                        SettingsViewModel handler = (SettingsViewModel) this.second;
                         boolean handlerChanged = impl.changedInstance(handler);
                         Object remembered = impl.rememberedValue();
                         // The change handler is rebuilt only when the handler instance changes.
