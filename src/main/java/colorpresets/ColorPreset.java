@@ -5,9 +5,9 @@ import theme.Palette;
 /**
  * The colour themes the settings offer (the stored "selected_theme" is the constant's name()): the label and
  * the two swatch colours the theme grid shows, and the accent, its content colour and the background that
- * ThemeColors puts into the theme's scheme. theme.ColorPreset is the same type under the name ActionRunner uses.
+ * ThemeColors puts into the theme's scheme.
  */
-public enum ColorPreset implements theme.ColorPreset {
+public enum ColorPreset {
     LIGHT_PINK("Light Pink", Palette.LIGHT_PINK_PRIMARY, Palette.LIGHT_PINK_SURFACE_CONTAINER_LOWEST, pack(0xFFF06292),
             pack(0xFFFFFFFF), pack(0xFFFFF8F9)),
     DARK_PINK("Dark Pink", Palette.DARK_PINK_PRIMARY, Palette.DARK_PINK_SURFACE_CONTAINER_LOWEST, pack(0xFFF48FB1),

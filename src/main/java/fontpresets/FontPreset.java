@@ -1,14 +1,12 @@
 package fontpresets;
 
-import prefs.SettingOption;
-
 /**
  * The clock fonts the font grid offers. The family name is both what a cell's and the clock's font family
  * is built from and the key the choice is stored under ("selected_font"), so the grid marks the stored one.
  * Each family is a font under res/font named after it (lower case, spaces as underscores): the font
  * resources there are copies of fonts the build machine has, as none of these families ships with it.
  */
-public final class FontPreset extends SettingOption {
+public final class FontPreset {
     public static final FontPreset ROBOTO_MONO = new FontPreset("Roboto Mono");
     public static final FontPreset ORBITRON = new FontPreset("Orbitron");
     public static final FontPreset OSWALD = new FontPreset("Oswald");
@@ -20,14 +18,13 @@ public final class FontPreset extends SettingOption {
     public final String familyName;
 
     private FontPreset(String familyName) {
-        super(familyName);
         this.familyName = familyName;
     }
 
     /** The preset stored under the key, or null for none (nothing chosen yet, or a key no preset has). */
     public static FontPreset forKey(String key) {
         for (Object preset : entries) {
-            if (((FontPreset) preset).key.equals(key)) {
+            if (((FontPreset) preset).familyName.equals(key)) {
                 return (FontPreset) preset;
             }
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stores a setting in the app's preferences, launched in a view model's scope: the edit given, or, from
- * this constructor, a chosen font (a SettingOption key, fontpresets.FontPreset's family name) as
+ * this constructor, a chosen font (fontpresets.FontPreset's family name) as
  * "selected_font" (app.drill.ui2.ActionRunner case 1). The clock collects the stored value and is drawn in that
  * font. SelectThemeJob, ScreenOnJob and CompleteIntroTask store the theme, the keep-screen-on switch and the
  * intro's completion.

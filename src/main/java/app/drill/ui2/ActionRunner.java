@@ -6,17 +6,17 @@ import app.settings.SelectOptionJob;
 import app.settings.SelectThemeJob;
 import app.settings.SettingsViewModel;
 
+import colorpresets.ColorPreset;
+
 import entries.Entry;
 
 import events.EntryClicked;
 
 import f6.G_2;
 
+import fontpresets.FontPreset;
+
 import model.Drill;
-
-import prefs.SettingOption;
-
-import theme.ColorPreset;
 
 /**
  * A zero-argument click action whose meaning is chosen by caseIndex; target and payload change
@@ -42,7 +42,7 @@ public final class ActionRunner implements T5.a_2 {
                 return G5.z_2.a;
             }
             case 1: {
-                String key = ((SettingOption) this.payload).key;
+                String key = ((FontPreset) this.payload).familyName;
                 SettingsViewModel viewModel = (SettingsViewModel) this.target;
                 // The settings jobs are launched in the view model's own scope, so they are
                 // cancelled when that view model is cleared.
