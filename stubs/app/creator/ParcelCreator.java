@@ -23,8 +23,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // The app's PermissionScreenState: title, buttonText, rationale, in its writeToParcel order.
             String title = parcel.readString();
             String buttonText = parcel.readString();
-            // Made as state.ButtonState (a PermissionScreenState), so the restored text still gives its button label.
-            return new state.ButtonState(parcel.readInt(), title, buttonText);
+            return new app.ui4.PermissionScreenState(parcel.readInt(), title, buttonText);
         }
         if (kind != 4) {
             throw new IllegalStateException("creator kind " + kind);

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.navigation.Destination;
+import app.ui4.PermissionScreenState;
 
 import d1.t_2;
 
@@ -21,8 +22,6 @@ import developer.udbhav.timer.service.TimerService;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import permission.PermissionText;
 
 import app.ui.stopwatch.StopwatchState;
 import app.ui.stopwatch.StopwatchViewModel;
@@ -179,22 +178,22 @@ public final class ServiceActions implements T5.a_2 {
          case 6: {
             d3.b_2 permissionState = (d3.b_2)this.target;
             d3.e status = permissionState.g();
-            PermissionText text;
+            PermissionScreenState text;
             if (status instanceof d3.c_2) {
                // Under a denied status, the first check decides the "Stay Notified!" text;
                // otherwise the flag read from the argument state picks between "Permission
                // Required" and "Permissions denied".
                text = d3.f_2.q(permissionState.g())
-                     ? new PermissionText(developer.udbhav.clock.R.string.permission_rationale, "Stay Notified!", "Grant Permission")
+                     ? new PermissionScreenState(developer.udbhav.clock.R.string.permission_rationale, "Stay Notified!", "Grant Permission")
                      : ((Boolean)((X_2)this.argument).getValue()).booleanValue()
-                     ? new PermissionText(developer.udbhav.clock.R.string.permission_required, "Permission Required", "Grant")
-                     : new PermissionText(developer.udbhav.clock.R.string.permission_denied, "Permissions denied", "Open Settings");
+                     ? new PermissionScreenState(developer.udbhav.clock.R.string.permission_required, "Permission Required", "Grant")
+                     : new PermissionScreenState(developer.udbhav.clock.R.string.permission_denied, "Permissions denied", "Open Settings");
             } else {
                if (!U5.i.a(status, d3.d_2.a)) {
                   throw new G3.b_2();
                }
 
-               text = new PermissionText(developer.udbhav.clock.R.string.permission_granted, "You're All Set!", "OK");
+               text = new PermissionScreenState(developer.udbhav.clock.R.string.permission_granted, "You're All Set!", "OK");
             }
 
             return V.d_2.M(text, Q_2.v);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality covers all three fields, so states that differ only in rationale are not equal.
  */
-public class PermissionScreenState
+public final class PermissionScreenState
         implements Parcelable {
     public static final Parcelable.Creator<PermissionScreenState> CREATOR = new ParcelCreator(5);
 

@@ -10,6 +10,7 @@ import V.R0_2;
 import V.X_2;
 import V.h0_2;
 import Y1.E_2;
+import app.ui4.PermissionScreenState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.ads.X0_2;
@@ -21,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import model.Drill;
 import o0.J_2;
 import o0.P;
-import state.ButtonState;
 import u0.G_2;
 import y.e0_2;
 import y.f0_2;
@@ -304,7 +304,7 @@ public final class DrillScreenSlots implements Function3 {
                 }
                 // Label is read from the state on each call, so a change to the button state
                 // recomposes this text.
-                A2_2.b(((ButtonState) ((X_2) this.first).getValue()).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (K_2) this.second, composer, 0, 0, 65534);
+                A2_2.b(((PermissionScreenState) ((X_2) this.first).getValue()).buttonText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (K_2) this.second, composer, 0, 0, 65534);
                 return unit;
             }
             default: {
