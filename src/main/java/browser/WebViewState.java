@@ -4,11 +4,12 @@ package browser;
  * The web view's load state (the value of WebViewOwner's holder): the progress, 0 to 100, and whether
  * the page failed to load. An immutable value: changes are copies (copy$default).
  */
-public final class WebViewState extends webstate.PageState {
+public final class WebViewState {
+    public final int progress;
     public final boolean error;
 
     public WebViewState(int progress, boolean error) {
-        super(progress, error);
+        this.progress = progress;
         this.error = error;
     }
 

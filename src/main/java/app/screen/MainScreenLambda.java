@@ -65,8 +65,8 @@ import nav.NavigateAction;
 import back.ScreenWrappers;
 import appbar.TopBars;
 import widget.LazyLists;
-import web.WebViewContent;
-import webstate.PageState;
+import app.webview.WebViewLambda;
+import browser.WebViewState;
 
 /**
  * One Function3 shared by three composable bodies; kind selects the body and fixes how first to
@@ -259,14 +259,14 @@ public final class MainScreenLambda implements Function3 {
                 }
                 ComposeUtils.update(composerImpl, boxModifier, modifierSetter);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                // A new WebViewContent is built only when the WebView instance changes, so the
+                // A new WebViewLambda is built only when the WebView instance changes, so the
                 // list content stays stable across recompositions.
                 composerImpl.startReplaceGroup(632362763);
                 WebView webView = (WebView) third;
                 boolean changedView = composerImpl.changedInstance(webView);
                 Object listContent = composerImpl.rememberedValue();
                 if (changedView || listContent == empty) {
-                    listContent = new WebViewContent(webView, 0);
+                    listContent = new WebViewLambda(webView, 0);
                     composerImpl.updateRememberedValue(listContent);
                 }
                 Callback webContent = (Callback) listContent;
@@ -275,7 +275,7 @@ public final class MainScreenLambda implements Function3 {
                 composerImpl.startReplaceGroup(632372270);
                 MutableStateHolder pageState = (MutableState) fourth;
                 // Show a progress bar while the page is still loading.
-                if (((PageState) pageState.getValue()).progress < 100 && !((PageState) pageState.getValue()).done) {
+                if (((WebViewState) pageState.getValue()).progress < 100 && !((WebViewState) pageState.getValue()).error) {
                     ProgressIndicators.linearIndicator(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, AlignmentCompanion.center), 16), 0L, 0.0f, 0L, 0, composerImpl, 0, 30);
                 }
                 composerImpl.end(false);
