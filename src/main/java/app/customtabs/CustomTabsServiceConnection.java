@@ -1,6 +1,5 @@
 package app.customtabs;
 
-import aidl.Constants;
 import aidl.ServiceInterface;
 import aidl.ServiceProxy;
 import android.content.ComponentName;
@@ -21,7 +20,6 @@ public abstract class CustomTabsServiceConnection implements ServiceConnection {
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         ServiceInterface serviceInterface;
         if (this.applicationContext != null) {
-            int i = Constants.FLAGS;
             // A null binder still produces a client, and that client has a null session.
             if (iBinder == null) {
                 serviceInterface = null;

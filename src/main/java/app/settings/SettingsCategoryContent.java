@@ -41,7 +41,6 @@ import o0.t_2;
 
 import ui.colorpicker.PickerContentLambda;
 
-import u0.G_2;
 import u0.ImageVector;
 
 import y.u_2;
@@ -91,7 +90,6 @@ public final class SettingsCategoryContent implements Function3 {
 					if (colorLens == null) {
 						// Icon built on first use and cached
 						u0.e builder = new u0.e("Filled.ColorLens", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = G_2.a;
 						SolidColor fill = new SolidColor(t_2.b);
 						w path = new w(2);
 						path.i(12.0F, 3.0F);
@@ -161,7 +159,6 @@ public final class SettingsCategoryContent implements Function3 {
 					if (formatColorText == null) {
 						// Icon built on first use and cached
 						u0.e builder = new u0.e("Filled.FormatColorText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = G_2.a;
 						SolidColor fill = new SolidColor(t_2.b);
 						w path = new w(2);
 						path.i(2.0F, 20.0F);
@@ -203,7 +200,6 @@ public final class SettingsCategoryContent implements Function3 {
 					if (lightMode == null) {
 						// Icon built on first use and cached
 						u0.e builder = new u0.e("Filled.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = G_2.a;
 						SolidColor fill = new SolidColor(t_2.b);
 						w path = new w(2);
 						path.i(12.0F, 7.0F);
@@ -308,7 +304,6 @@ public final class SettingsCategoryContent implements Function3 {
 					if (feedback == null) {
 						// Icon built on first use and cached
 						u0.e builder = new u0.e("Filled.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = G_2.a;
 						SolidColor fill = new SolidColor(t_2.b);
 						w path = new w(2);
 						path.i(20.0F, 2.0F);
@@ -355,7 +350,6 @@ public final class SettingsCategoryContent implements Function3 {
 					if (share == null) {
 						// Icon built on first use and cached
 						u0.e builder = new u0.e("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = G_2.a;
 						SolidColor fill = new SolidColor(t_2.b);
 						w path = new w(2);
 						path.i(18.0F, 16.08F);
@@ -402,7 +396,6 @@ public final class SettingsCategoryContent implements Function3 {
 					if (starRate == null) {
 						// Icon built on first use and cached
 						u0.e builder = new u0.e("Rounded.StarRate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = G_2.a;
 						SolidColor fill = new SolidColor(t_2.b);
 						w path = new w(2);
 						path.i(14.43F, 10.0F);
@@ -457,7 +450,6 @@ public final class SettingsCategoryContent implements Function3 {
 					if (numbers == null) {
 						// Icon built on first use and cached
 						u0.e builder = new u0.e("Filled.Numbers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = G_2.a;
 						SolidColor fill = new SolidColor(t_2.b);
 						w path = new w(2);
 						path.i(20.5F, 10.0F);

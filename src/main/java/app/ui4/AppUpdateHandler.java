@@ -2,6 +2,7 @@ package app.ui4;
 
 import android.app.PendingIntent;
 import android.content.IntentSender;
+import android.view.WindowManager;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
@@ -39,19 +40,16 @@ public final class AppUpdateHandler implements Function1 {
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                int stable = MainActivity.$stable;
-                // 128 is FLAG_KEEP_SCREEN_ON
-                if (booleanValue) {
-                    activity.getWindow().addFlags(128);
+                boolean keepScreenOn = ((Boolean) obj).booleanValue();
+                if (keepScreenOn) {
+                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 } else {
-                    activity.getWindow().clearFlags(128);
+                    activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 return unit;
             }
             default: {
                 u4.a_2 updateInfo = (u4.a_2) obj;
-                int stable = MainActivity.$stable;
                 // Any other value of a leaves the handler with nothing to do.
                 if (updateInfo.a == 2) {
                     // Both required update options are always set, so this never throws
