@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 import dispatch.PostedRunnable;
 import parcels.ParcelReader;
@@ -39,11 +40,11 @@ public final class CustomTabsCallbackStub extends Binder implements CallbackInte
         String descriptor = CallbackInterface.DESCRIPTOR;
         // The descriptor is checked only for codes in the user call range, so system codes such as
         // the descriptor query are not rejected.
-        if (code >= 1 && code <= 16777215) {
+        if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface(descriptor);
         }
-        // Binder's interface-descriptor query code; the reply is just the descriptor string.
-        if (code == 1598968902) {
+        // The interface-descriptor query: the reply is just the descriptor string.
+        if (code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString(descriptor);
             return true;
         }
@@ -101,7 +102,7 @@ public final class CustomTabsCallbackStub extends Binder implements CallbackInte
                 // so the reader knows whether a bundle follows.
                 if (onExtraCallback != null) {
                     reply.writeInt(1);
-                    onExtraCallback.writeToParcel(reply, 1);
+                    onExtraCallback.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                 } else {
                     reply.writeInt(0);
                 }

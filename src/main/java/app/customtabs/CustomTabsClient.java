@@ -52,9 +52,9 @@ public final class CustomTabsClient {
                 return str;
             }
         }
-        // On API 30 and later, package visibility rules can hide both queries unless the manifest
+        // From Android 11 (R) on, package visibility rules can hide both queries unless the manifest
         // declares them, so a hint is logged.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Log.w("CustomTabsClient", "Unable to find any Custom Tabs packages, you may need to add a <queries> element to your manifest. See the docs for CustomTabsClient#getPackageName.");
         }
         str = null;

@@ -5,7 +5,9 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Typeface;
+import android.provider.FontsContract;
 import android.text.TextPaint;
 import android.util.Log;
 import android.util.TypedValue;
@@ -175,13 +177,13 @@ public final class TextAppearance {
             }
         } catch (Resources.NotFoundException e) {
             // Both failure paths set fontLoaded, so later calls use the fallback font instead of
-            // requesting again. Missing resources report 1, other errors -3.
+            // requesting again.
             fontLoaded = true;
-            callback.onFontRetrievalFailed(1);
+            callback.onFontRetrievalFailed(FontsContract.FontRequestCallback.FAIL_REASON_FONT_NOT_FOUND);
         } catch (Exception e) {
             Log.d("TextAppearance", "Error loading font " + fontFamilyName, e);
             fontLoaded = true;
-            callback.onFontRetrievalFailed(-3);
+            callback.onFontRetrievalFailed(FontsContract.FontRequestCallback.FAIL_REASON_FONT_LOAD_ERROR);
         }
     }
 
@@ -212,8 +214,7 @@ public final class TextAppearance {
     public final void applyToPaint(Context context, TextPaint paint, ItemContents callback) {
         updatePaintWithFont(context, paint, callback);
 
-        // Opaque black when no text color is set.
-        int color = 0xFF000000;
+        int color = Color.BLACK;
 
         if (textColor != null) {
             color = textColor.getColorForState(paint.drawableState, textColor.getDefaultColor());
