@@ -35,12 +35,12 @@ public final class AppUpdateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                boolean keepScreenOn = ((Boolean) obj).booleanValue();
+                boolean keepScreenOn = ((Boolean) argument).booleanValue();
                 if (keepScreenOn) {
                     activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 } else {
@@ -49,7 +49,7 @@ public final class AppUpdateHandler implements Function1 {
                 return unit;
             }
             default: {
-                u4.a_2 updateInfo = (u4.a_2) obj;
+                u4.a_2 updateInfo = (u4.a_2) argument;
                 // Any other value of a leaves the handler with nothing to do.
                 if (updateInfo.a == 2) {
                     // Both required update options are always set, so this never throws

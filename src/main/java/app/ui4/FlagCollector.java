@@ -18,26 +18,26 @@ public final class FlagCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object value) {
         FlagCollector collector = new FlagCollector(handler, continuation);
         // Each emission gets a fresh instance that holds its own flag value.
-        collector.flagValue = Boolean.valueOf(((Boolean) obj).booleanValue());
+        collector.flagValue = ((Boolean) value).booleanValue();
         return collector;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Boolean flag = (Boolean) obj;
+    public final Object invoke(Object value, Object continuation) {
+        Boolean flag = (Boolean) value;
         flag.booleanValue();
-        FlagCollector collector = (FlagCollector) a((Continuation) obj2, flag);
+        FlagCollector collector = (FlagCollector) a((Continuation) continuation, flag);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        G5.a_2.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        G5.a_2.throwOnFailure(result);
         // The handler must be of kind 0. Kind 1 would cast this Boolean to update info and fail.
         this.handler.invoke(Boolean.valueOf(this.flagValue));
         return Unit.INSTANCE;

@@ -32,13 +32,13 @@ public final class MainContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 p_2 composerImpl;
                 // Skips the group when nothing changed and the composer allows skipping
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (p_2) composer).y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (p_2) composer).y()) {
                     composerImpl.M();
                 } else {
                     MainActivity activity = this.activity;
@@ -72,9 +72,9 @@ public final class MainContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 p_2 composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (p_2) composer).y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (p_2) composer).y()) {
                     composerImpl.M();
                 } else {
                     MainActivity activity = this.activity;
@@ -85,9 +85,9 @@ public final class MainContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 p_2 composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (p_2) composer).y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (p_2) composer).y()) {
                     composerImpl.M();
                 } else {
                     // Passes kind 1 as the themed content, making this the outermost layer.

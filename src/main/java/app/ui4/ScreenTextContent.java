@@ -36,24 +36,24 @@ import y.i;
  * string in the given style.
  */
 public final class ScreenTextContent implements Function2 {
-    public final K_2 colors;
+    public final K_2 textStyle;
     public final X_2 state;
     public final int kind;
 
-    public ScreenTextContent(K_2 colors, X_2 state, int kind) {
+    public ScreenTextContent(K_2 textStyle, X_2 state, int kind) {
         this.kind = kind;
-        this.colors = colors;
+        this.textStyle = textStyle;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 p_2 composerImpl;
                 // Skips the group when nothing changed and the composer allows skipping
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (p_2) composer).y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (p_2) composer).y()) {
                     composerImpl.M();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0F);
@@ -83,22 +83,22 @@ public final class ScreenTextContent implements Function2 {
                     V.d_2.T(composer, materialized, j_2.d);
                     String title = ((PermissionScreenState) this.state.getValue()).title;
                     w weight = w.x;
-                    // The style is copied from colors, with only the weight replaced.
+                    // The style is copied from textStyle, with only the weight replaced.
                     A2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            K_2.a(this.colors, 0L, 0L, weight, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                            K_2.a(this.textStyle, 0L, 0L, weight, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                     composer2.q(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 p_2 composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (p_2) composer).y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (p_2) composer).y()) {
                     composerImpl.M();
                 } else {
                     // rationale is a string resource id, resolved each time this composes.
                     A2_2.b(StringResources.getString(((PermissionScreenState) this.state.getValue()).rationale, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                            0, 0, this.colors, composer, 0, 0, 65534);
+                            0, 0, this.textStyle, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
