@@ -12,11 +12,11 @@ public final class CallbackNotifier implements Runnable {
     public final String name;
     public final Bundle extras;
 
-    public CallbackNotifier(CustomTabsCallbackStub customTabsCallbackStub, String str, Bundle bundle, int i) {
-        this.kind = i;
-        this.callbackStub = customTabsCallbackStub;
-        this.name = str;
-        this.extras = bundle;
+    public CallbackNotifier(CustomTabsCallbackStub callbackStub, String name, Bundle extras, int kind) {
+        this.kind = kind;
+        this.callbackStub = callbackStub;
+        this.name = name;
+        this.extras = extras;
     }
 
     @Override // java.lang.Runnable

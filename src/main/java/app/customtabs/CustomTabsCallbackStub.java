@@ -86,10 +86,10 @@ public final class CustomTabsCallbackStub extends Binder implements CallbackInte
             case 6:
                 int readInt2 = data.readInt();
                 Uri uri = (Uri) ParcelReader.readParcelable(data, Uri.CREATOR);
-                boolean isParcelCreate = data.readInt() != 0;
+                boolean flag = data.readInt() != 0;
                 Bundle bundle5 = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
                 if (callbackApi != null) {
-                    handler.post(new UriCallbackRunnable(this, readInt2, uri, isParcelCreate, bundle5));
+                    handler.post(new UriCallbackRunnable(this, readInt2, uri, flag, bundle5));
                 }
                 return true;
             case 7:

@@ -36,20 +36,20 @@ public final class CustomTabsClient {
         // skips the loop.
         ResolveInfo resolveActivity = packageManager.resolveActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://")), 0);
         if (resolveActivity != null) {
-            String str2 = resolveActivity.activityInfo.packageName;
-            ArrayList arrayList = new ArrayList(list.size() + 1);
-            arrayList.add(str2);
-            list = arrayList;
+            String defaultPackage = resolveActivity.activityInfo.packageName;
+            ArrayList withDefault = new ArrayList(list.size() + 1);
+            withDefault.add(defaultPackage);
+            list = withDefault;
         }
         Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
         Iterator it = list.iterator();
-        String str;
+        String packageName;
         while (it.hasNext()) {
-            str = (String) it.next();
-            intent.setPackage(str);
+            packageName = (String) it.next();
+            intent.setPackage(packageName);
             // The first package that resolves the service action wins.
             if (packageManager.resolveService(intent, 0) != null) {
-                return str;
+                return packageName;
             }
         }
         // From Android 11 (R) on, package visibility rules can hide both queries unless the manifest
@@ -57,8 +57,7 @@ public final class CustomTabsClient {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Log.w("CustomTabsClient", "Unable to find any Custom Tabs packages, you may need to add a <queries> element to your manifest. See the docs for CustomTabsClient#getPackageName.");
         }
-        str = null;
-        return str;
+        return null;
     }
 
     /**

@@ -9,14 +9,14 @@ public final class ServiceCallRunnable implements Runnable {
     public final int kind;
     public final CustomTabsCallbackStub callbackStub;
 
-    public ServiceCallRunnable(CustomTabsCallbackStub customTabsCallbackStub, Bundle bundle, int i) {
-        this.kind = i;
-        this.callbackStub = customTabsCallbackStub;
+    public ServiceCallRunnable(CustomTabsCallbackStub callbackStub, Bundle bundle, int kind) {
+        this.kind = kind;
+        this.callbackStub = callbackStub;
     }
 
-    public ServiceCallRunnable(CustomTabsCallbackStub customTabsCallbackStub, int i, int i1, int i2, int i3, int i4, Bundle bundle) {
+    public ServiceCallRunnable(CustomTabsCallbackStub callbackStub, int i, int i1, int i2, int i3, int i4, Bundle bundle) {
         this.kind = 2;
-        this.callbackStub = customTabsCallbackStub;
+        this.callbackStub = callbackStub;
     }
 
     @Override // java.lang.Runnable

@@ -14,12 +14,12 @@ public final class UriCallbackRunnable implements Runnable {
     public final boolean flag;
     public final Bundle extras;
 
-    public UriCallbackRunnable(CustomTabsCallbackStub customTabsCallbackStub, int i, Uri uri, boolean z, Bundle bundle) {
-        this.callbackStub = customTabsCallbackStub;
-        this.code = i;
+    public UriCallbackRunnable(CustomTabsCallbackStub callbackStub, int code, Uri uri, boolean flag, Bundle extras) {
+        this.callbackStub = callbackStub;
+        this.code = code;
         this.uri = uri;
-        this.flag = z;
-        this.extras = bundle;
+        this.flag = flag;
+        this.extras = extras;
     }
 
     @Override // java.lang.Runnable

@@ -22,21 +22,21 @@ public final class AddPresetAction extends SuspendLambda implements Function2 {
     public Object prefs;
     public final String preset;
 
-    public AddPresetAction(String str, Continuation continuation) {
+    public AddPresetAction(String preset, Continuation continuation) {
         super(2, continuation);
-        this.preset = str;
+        this.preset = preset;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         AddPresetAction addPresetAction = new AddPresetAction(this.preset, continuation);
-        addPresetAction.prefs = obj;
+        addPresetAction.prefs = value;
         return addPresetAction;
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuationArg) {
-        MutablePreferences preferences = (MutablePreferences) obj;
+    public final Object invoke(Object value, Object continuationArg) {
+        MutablePreferences preferences = (MutablePreferences) value;
         AddPresetAction addPresetAction = (AddPresetAction) create((Continuation) continuationArg, preferences);
         Unit unit = Unit.INSTANCE;
         addPresetAction.invokeSuspend(unit);
@@ -44,21 +44,21 @@ public final class AddPresetAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.prefs;
         JsonFormat json = JsonFormat.DEFAULT;
         PreferenceKey key = PreferenceKeys.presetTimesKey;
-        String str = (String) preferences.get(key);
-        if (str == null) {
+        String stored = (String) preferences.get(key);
+        if (stored == null) {
             // A missing key is treated as an empty list so the first add still works.
-            str = "[]";
+            stored = "[]";
         }
         json.getClass();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The list is decoded, the preset appended, and the list written back; duplicates are
         // kept. Example: ["a"] plus "b" becomes ["a","b"].
-        preferences.put(key, json.encode(new CollectionSerializer(stringSerializer, 0), CollectionsKt.plus((List) json.decode(new CollectionSerializer(stringSerializer, 0), str), this.preset)));
+        preferences.put(key, json.encode(new CollectionSerializer(stringSerializer, 0), CollectionsKt.plus((List) json.decode(new CollectionSerializer(stringSerializer, 0), stored), this.preset)));
         return Unit.INSTANCE;
     }
 }

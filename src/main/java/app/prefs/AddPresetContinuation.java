@@ -16,8 +16,8 @@ public final class AddPresetContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit tells addPreset this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
         return this.repository.addPreset(null, this);

@@ -15,16 +15,16 @@ public final class MarkIntroCompleted extends SuspendLambda implements Function2
     public Object prefs;
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Arity 2 matches invoke's two arguments: the preferences and the continuation.
         MarkIntroCompleted markIntroCompleted = new MarkIntroCompleted(2, continuation);
-        markIntroCompleted.prefs = obj;
+        markIntroCompleted.prefs = value;
         return markIntroCompleted;
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuationArg) {
-        MutablePreferences preferences = (MutablePreferences) obj;
+    public final Object invoke(Object value, Object continuationArg) {
+        MutablePreferences preferences = (MutablePreferences) value;
         MarkIntroCompleted markIntroCompleted = (MarkIntroCompleted) create((Continuation) continuationArg, preferences);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and returns Unit.
@@ -33,9 +33,9 @@ public final class MarkIntroCompleted extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure result from resumption is rethrown before any preference is written.
-        Results.throwOnFailure(obj);
+        Results.throwOnFailure(result);
         ((MutablePreferences) this.prefs).set(PreferenceKeys.introCompletedKey, Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ public final class PresetCollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks the call as a resumption so emit continues from label instead
         // of starting over.
         this.label |= 0x80000000;

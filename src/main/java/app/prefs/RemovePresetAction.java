@@ -23,21 +23,21 @@ public final class RemovePresetAction extends SuspendLambda implements Function2
     public Object prefs;
     public final String preset;
 
-    public RemovePresetAction(String str, Continuation continuation) {
+    public RemovePresetAction(String preset, Continuation continuation) {
         super(2, continuation);
-        this.preset = str;
+        this.preset = preset;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         RemovePresetAction removePresetAction = new RemovePresetAction(this.preset, continuation);
-        removePresetAction.prefs = obj;
+        removePresetAction.prefs = value;
         return removePresetAction;
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuationArg) {
-        MutablePreferences preferences = (MutablePreferences) obj;
+    public final Object invoke(Object value, Object continuationArg) {
+        MutablePreferences preferences = (MutablePreferences) value;
         RemovePresetAction removePresetAction = (RemovePresetAction) create((Continuation) continuationArg, preferences);
         Unit unit = Unit.INSTANCE;
         removePresetAction.invokeSuspend(unit);
@@ -45,32 +45,31 @@ public final class RemovePresetAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.prefs;
         JsonFormat json = JsonFormat.DEFAULT;
         PreferenceKey key = PreferenceKeys.presetTimesKey;
-        String str = (String) preferences.get(key);
-        if (str == null) {
+        String stored = (String) preferences.get(key);
+        if (stored == null) {
             // A missing key decodes as an empty list, so removing from it writes back "[]".
-            str = "[]";
+            stored = "[]";
         }
         json.getClass();
-        Iterable iterable = (List) json.decode(new CollectionSerializer(StringSerializer.INSTANCE, 0), str);
-        String str2 = this.preset;
-        ArrayList arrayList = new ArrayList();
-        for (Object element : iterable) {
-            Object next = element;
+        Iterable presets = (List) json.decode(new CollectionSerializer(StringSerializer.INSTANCE, 0), stored);
+        String preset = this.preset;
+        ArrayList kept = new ArrayList();
+        for (Object element : presets) {
             // Every matching entry is dropped, not just the first. Example: ["a","b","a"] without
             // "a" becomes ["b"].
-            if (!Intrinsics.areEqual((String) next, str2)) {
-                arrayList.add(next);
+            if (!Intrinsics.areEqual(element, preset)) {
+                kept.add(element);
             }
         }
         JsonFormat encoder = JsonFormat.DEFAULT;
         encoder.getClass();
         // The filtered list is always written back, even when nothing matched.
-        preferences.set(key, encoder.encode(new CollectionSerializer(StringSerializer.INSTANCE, 0), arrayList));
+        preferences.set(key, encoder.encode(new CollectionSerializer(StringSerializer.INSTANCE, 0), kept));
         return Unit.INSTANCE;
     }
 }

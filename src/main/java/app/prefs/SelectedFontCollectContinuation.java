@@ -17,8 +17,8 @@ public final class SelectedFontCollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumption so emit continues from label.
         this.label |= 0x80000000;
         return this.collector.emit(null, this);

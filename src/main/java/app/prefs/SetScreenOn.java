@@ -22,17 +22,17 @@ public final class SetScreenOn extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // The new instance copies screenOn so the value survives re-creation with a new
         // continuation.
         SetScreenOn setScreenOn = new SetScreenOn(this.screenOn, continuation);
-        setScreenOn.prefs = obj;
+        setScreenOn.prefs = value;
         return setScreenOn;
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuationArg) {
-        MutablePreferences preferences = (MutablePreferences) obj;
+    public final Object invoke(Object value, Object continuationArg) {
+        MutablePreferences preferences = (MutablePreferences) value;
         SetScreenOn setScreenOn = (SetScreenOn) create((Continuation) continuationArg, preferences);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and returns Unit.
@@ -41,8 +41,8 @@ public final class SetScreenOn extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
         ((MutablePreferences) this.prefs).set(PreferenceKeys.screenOnKey, Boolean.valueOf(this.screenOn));
         return Unit.INSTANCE;
     }

@@ -16,23 +16,23 @@ public final class SetSelectedFont extends SuspendLambda implements Function2 {
 
     public Object prefs;
 
-    public SetSelectedFont(String str, Continuation continuation) {
+    public SetSelectedFont(String font, Continuation continuation) {
         super(2, continuation);
-        this.font = str;
+        this.font = font;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // The font is copied to the new instance so the value survives re-creation with a new
         // continuation.
         SetSelectedFont setSelectedFont = new SetSelectedFont(this.font, continuation);
-        setSelectedFont.prefs = obj;
+        setSelectedFont.prefs = value;
         return setSelectedFont;
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuationArg) {
-        MutablePreferences preferences = (MutablePreferences) obj;
+    public final Object invoke(Object value, Object continuationArg) {
+        MutablePreferences preferences = (MutablePreferences) value;
         SetSelectedFont setSelectedFont = (SetSelectedFont) create((Continuation) continuationArg, preferences);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and returns Unit.
@@ -41,8 +41,8 @@ public final class SetSelectedFont extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
         ((MutablePreferences) this.prefs).set(PreferenceKeys.selectedFontKey, this.font);
         return Unit.INSTANCE;
     }

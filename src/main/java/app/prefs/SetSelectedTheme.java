@@ -15,23 +15,23 @@ public final class SetSelectedTheme extends SuspendLambda implements Function2 {
     public Object prefs;
     public final String theme;
 
-    public SetSelectedTheme(String str, Continuation continuation) {
+    public SetSelectedTheme(String theme, Continuation continuation) {
         super(2, continuation);
-        this.theme = str;
+        this.theme = theme;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // The theme is copied to the new instance so the value survives re-creation with a new
         // continuation.
         SetSelectedTheme setSelectedTheme = new SetSelectedTheme(this.theme, continuation);
-        setSelectedTheme.prefs = obj;
+        setSelectedTheme.prefs = value;
         return setSelectedTheme;
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuationArg) {
-        MutablePreferences preferences = (MutablePreferences) obj;
+    public final Object invoke(Object value, Object continuationArg) {
+        MutablePreferences preferences = (MutablePreferences) value;
         SetSelectedTheme setSelectedTheme = (SetSelectedTheme) create((Continuation) continuationArg, preferences);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and returns Unit.
@@ -40,8 +40,8 @@ public final class SetSelectedTheme extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
         ((MutablePreferences) this.prefs).set(PreferenceKeys.selectedThemeKey, this.theme);
         return Unit.INSTANCE;
     }

@@ -20,10 +20,10 @@ public final class FontLoadCallback extends FontResultCallback {
     }
 
     @Override
-    public final void onFontRetrievalFailed(int i) {
+    public final void onFontRetrievalFailed(int reason) {
         TextAppearance appearance = this.textAppearance;
         appearance.fontLoaded = true;
-        callback.onFontRetrievalFailed(i);
+        callback.onFontRetrievalFailed(reason);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FontRequestCallback extends ItemContents {
     }
 
     @Override
-    public final void onFontRetrievalFailed(int i) {
+    public final void onFontRetrievalFailed(int reason) {
         // Falls back to the typeface given at construction.
         if (!cancelled) {
             TypefaceApplier typefaceApplier = holder;
@@ -34,7 +34,7 @@ public final class FontRequestCallback extends ItemContents {
     }
 
     @Override
-    public final void onFontRetrieved(Typeface typeface, boolean z) {
+    public final void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
         if (!cancelled) {
             TypefaceApplier typefaceApplier = holder;
             TypefaceTarget target = (TypefaceTarget) typefaceApplier.target;

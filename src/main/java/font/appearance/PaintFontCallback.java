@@ -24,14 +24,14 @@ public final class PaintFontCallback extends ItemContents {
     }
 
     @Override
-    public final void onFontRetrievalFailed(int i) {
-        callback.onFontRetrievalFailed(i);
+    public final void onFontRetrievalFailed(int reason) {
+        callback.onFontRetrievalFailed(reason);
     }
 
     @Override
-    public final void onFontRetrieved(Typeface typeface, boolean z) {
+    public final void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
         TextAppearance appearance = this.textAppearance;
         appearance.applyTypefaceToPaint(this.context, this.paint, typeface);
-        callback.onFontRetrieved(typeface, z);
+        callback.onFontRetrieved(typeface, fontResolvedSynchronously);
     }
 }
