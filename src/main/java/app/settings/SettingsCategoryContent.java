@@ -66,7 +66,7 @@ public final class SettingsCategoryContent implements Function3 {
 	public final Object invoke(Object scope, Object composerArg, Object flags) {
 		// This is assigned only in the default branch, on every path through the try block, before
 		// its single use.
-		String APP_VERSION;
+		String appVersion;
 		switch (this.kind) {
 			case 0:
 				// All three arguments come in untyped from Function3 and are cast here. A caller
@@ -437,14 +437,14 @@ public final class SettingsCategoryContent implements Function3 {
 						// package info is requested.
 						PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
 						Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
-						APP_VERSION = packageInfo.versionName;
+						appVersion = packageInfo.versionName;
 						// versionName can be null when the manifest does not set it. In that case
 						// the fallback text is shown instead of an empty summary.
-						if (APP_VERSION == null) {
-							APP_VERSION = "Unknown Version";
+						if (appVersion == null) {
+							appVersion = "Unknown Version";
 						}
 					} catch (PackageManager.NameNotFoundException unused) {
-						APP_VERSION = "Unknown Version";
+						appVersion = "Unknown Version";
 					}
 					ImageVector numbers = c_2.h;
 					if (numbers == null) {
@@ -504,7 +504,7 @@ public final class SettingsCategoryContent implements Function3 {
 					// The version string is shown as the item's summary instead of fixed text. Its
 					// mask differs from the other items because its arguments differ: a
 					// non-constant summary and a handler with no keys.
-					SettingsItemKt.SettingsItem("Version", APP_VERSION, null, numbers, null, null, (T5.a_2) rememberedValue7, composerImpl2, 1572870, 52);
+					SettingsItemKt.SettingsItem("Version", appVersion, null, numbers, null, null, (T5.a_2) rememberedValue7, composerImpl2, 1572870, 52);
 				}
 				return Unit.INSTANCE;
 		}

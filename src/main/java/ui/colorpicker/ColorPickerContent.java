@@ -79,16 +79,16 @@ public final class ColorPickerContent implements T5.b {
                     // The action is rebuilt when f reports a new colorPicker or follow-up, or when
                     // H() gives the empty marker V.l_2.a; c0 stores it for later runs.
                     boolean invalid = composer2.f(colorPicker);
-                    T5.a_2 warmingWords = (T5.a_2) this.labelStyle;
-                    invalid |= composer2.f(warmingWords);
-                    Object localProvider = composer2.H();
-                    if (invalid || localProvider == V.l_2.a) {
-                        localProvider = new ColorPickerAction(colorPicker, warmingWords, this.valueState, this.alphaState, 0);
-                        composer2.c0(localProvider);
+                    T5.a_2 followUp = (T5.a_2) this.labelStyle;
+                    invalid |= composer2.f(followUp);
+                    Object action = composer2.H();
+                    if (invalid || action == V.l_2.a) {
+                        action = new ColorPickerAction(colorPicker, followUp, this.valueState, this.alphaState, 0);
+                        composer2.c0(action);
                     }
-                    T5.a_2 isEnabled = (T5.a_2) localProvider;
+                    T5.a_2 onClick = (T5.a_2) action;
                     composer2.q(false);
-                    G1_2.b(isEnabled, null, false, null, null, null, null, SelectButtonComposables.selectLabel, composer2, 805306368, 510);
+                    G1_2.b(onClick, null, false, null, null, null, null, SelectButtonComposables.selectLabel, composer2, 805306368, 510);
                 } else {
                     composer2.M();
                 }
