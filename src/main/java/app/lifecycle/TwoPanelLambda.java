@@ -47,7 +47,7 @@ import composable.ComposableLambdas;
 
 import graphics.ColorValue;
 
-import ui.colorpicker.ColorPickerLambda;
+import ui.colorpicker.RowButtonLabel;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
@@ -131,7 +131,7 @@ public final class TwoPanelLambda implements Function2 {
             TextStyle style;
             // Both labels share the same captured text style; the first uses the text, the second
             // uses the subtitle.
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1902663511, new ColorPickerLambda(this.text, style = this.textStyle, 1), composer);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1902663511, new RowButtonLabel(this.text, style = this.textStyle, 1), composer);
             ContainerLayout.button(this.onClick, null, false, null, colors, null, null, content, composer, 805306368, 0x1EE);
             // Replace group around the remembered retry wrapper; it must be closed by the
             // end(false) that follows.
@@ -148,7 +148,7 @@ public final class TwoPanelLambda implements Function2 {
 
             Provider retryAction = (Provider) remembered;
             composerImpl.end(false);
-            ContainerLayout.button(retryAction, null, false, null, ButtonDefaults.colors(this.contentColor, disabledColor, composer), null, null, ComposableLambdas.rememberComposableLambda(1482592402, new ColorPickerLambda(this.subtitle, style, 2), composer), composer, 805306368, 0x1EE);
+            ContainerLayout.button(retryAction, null, false, null, ButtonDefaults.colors(this.contentColor, disabledColor, composer), null, null, ComposableLambdas.rememberComposableLambda(1482592402, new RowButtonLabel(this.subtitle, style, 2), composer), composer, 805306368, 0x1EE);
             // Closes the row node opened by startReusableNode.
             composerImpl.end(true);
         }

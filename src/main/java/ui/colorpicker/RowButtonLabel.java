@@ -13,12 +13,12 @@ import text.TextStyle;
  * kind 1 labels the first button with the text, kind 2 the second with the subtitle; both in the
  * row's shared text style.
  */
-public final class ColorPickerLambda implements T5.d {
+public final class RowButtonLabel implements T5.d {
     public final String label;
     public final TextStyle style;
     public final int kind;
 
-    public ColorPickerLambda(String label, TextStyle style, int kind) {
+    public RowButtonLabel(String label, TextStyle style, int kind) {
         this.label = label;
         this.style = style;
         this.kind = kind;
