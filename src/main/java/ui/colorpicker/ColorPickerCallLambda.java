@@ -11,8 +11,6 @@ import graphics.InputSheetKt;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-
 import layout.PaddingValues;
 
 import material.ModalSheetState;

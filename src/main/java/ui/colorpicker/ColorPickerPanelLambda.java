@@ -3,8 +3,6 @@ package ui.colorpicker;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Captures the arguments of one H5.o_2.a call so it can run again with a new composer.
  */

@@ -6,8 +6,6 @@ import functions.Function0;
 
 import inputs.InputsKt;
 
-import kotlin.jvm.functions.Function2;
-
 import runtime.ComposeUtils;
 
 import stdlib.Unit;

@@ -2,8 +2,6 @@ package ui.colorpicker;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
-
 import material.IconKt;
 
 import runtime.ComposerImpl;

@@ -21,8 +21,6 @@ import handlers.ActionLambda;
 import internal.FunctionReference;
 import internal.Intrinsics;
 
-import kotlin.jvm.functions.Function2;
-
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import internal.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
-
 import layout.RowScope;
 
 import material.TextKt;

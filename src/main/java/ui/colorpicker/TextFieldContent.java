@@ -8,8 +8,6 @@ import color.ColorKt;
 import functions.Function0;
 import functions.Function1;
 
-import kotlin.jvm.functions.Function2;
-
 import labels.StyledLabel;
 
 import lambda.ComposableLambdaKt;
