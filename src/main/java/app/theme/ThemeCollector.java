@@ -8,7 +8,6 @@ import app.prefs.PreferenceFlows;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import V.X_2;
@@ -30,7 +29,7 @@ public final class ThemeCollector implements Function2, FlowCollector {
     public final Object invoke(Object scope, Object continuation) {
         PreferenceFlows flows = (PreferenceFlows) H5.o_2.F((ComponentCallbacks) this.context.getApplicationContext())
                 .c(null, null, U5.u_2.a(PreferenceFlows.class));
-        return ((Flow) (Object) flows.selectedTheme).collect(this, (Continuation) continuation);
+        return flows.selectedTheme.collect(this, (Continuation) continuation);
     }
 
     @Override

@@ -24,20 +24,18 @@ public final class LoadStateWebViewClient extends WebViewClient {
         // Skipped when the observed state already records an error, so a failed page does not get
         // its error cleared when it finishes.
         if (!((WebViewState) this.state.getValue()).error) {
-            WebViewStateHolder webViewStateHolder = this.owner.holder;
-            webViewStateHolder.update(null, WebViewState.copy$default((WebViewState) webViewStateHolder.getValue(), 0, false, 1));
+            WebViewStateHolder holder = this.owner.holder;
+            holder.update(null, WebViewState.copy$default((WebViewState) holder.getValue(), 0, false, 1));
         }
     }
 
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        WebViewOwner webViewOwner = this.owner;
-        WebViewStateHolder webViewStateHolder = webViewOwner.holder;
+        WebViewStateHolder holder = this.owner.holder;
         // Each update copies the holder's current value, so this second update builds on the
         // result of the first and the order matters.
-        webViewStateHolder.update(null, WebViewState.copy$default((WebViewState) webViewStateHolder.getValue(), 0, true, 1));
-        WebViewStateHolder webViewStateHolder2 = webViewOwner.holder;
-        webViewStateHolder2.update(null, WebViewState.copy$default((WebViewState) webViewStateHolder2.getValue(), 100, false, 2));
+        holder.update(null, WebViewState.copy$default((WebViewState) holder.getValue(), 0, true, 1));
+        holder.update(null, WebViewState.copy$default((WebViewState) holder.getValue(), 100, false, 2));
     }
 }

@@ -89,8 +89,7 @@ public final class PrivacyPolicyScreen {
 
         @Override
         public final Object l(Object scope) {
-            WebView webView = this.webView;
-            return new V.DisposableAction(webView::destroy);
+            return new V.DisposableAction(this.webView::destroy);
         }
     }
 }
