@@ -41,7 +41,6 @@ import o0.t_2;
 
 import ui.colorpicker.PickerContentLambda;
 
-import u0.G_2;
 import u0.ImageVector;
 
 import y.u_2;
@@ -67,7 +66,7 @@ public final class SettingsCategoryContent implements Function3 {
 	public final Object invoke(Object scope, Object composerArg, Object flags) {
 		// This is assigned only in the default branch, on every path through the try block, before
 		// its single use.
-		String APP_VERSION;
+		String appVersion;
 		switch (this.kind) {
 			case 0:
 				// All three arguments come in untyped from Function3 and are cast here. A caller
@@ -91,7 +90,6 @@ public final class SettingsCategoryContent implements Function3 {
 					if (colorLens == null) {
 						// Icon built on first use and cached
 						u0.e builder = new u0.e("Filled.ColorLens", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = G_2.a;
 						SolidColor fill = new SolidColor(t_2.b);
 						w path = new w(2);
 						path.i(12.0F, 3.0F);
@@ -161,7 +159,6 @@ public final class SettingsCategoryContent implements Function3 {
 					if (formatColorText == null) {
 						// Icon built on first use and cached
 						u0.e builder = new u0.e("Filled.FormatColorText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = G_2.a;
 						SolidColor fill = new SolidColor(t_2.b);
 						w path = new w(2);
 						path.i(2.0F, 20.0F);
@@ -203,7 +200,6 @@ public final class SettingsCategoryContent implements Function3 {
 					if (lightMode == null) {
 						// Icon built on first use and cached
 						u0.e builder = new u0.e("Filled.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = G_2.a;
 						SolidColor fill = new SolidColor(t_2.b);
 						w path = new w(2);
 						path.i(12.0F, 7.0F);
@@ -281,16 +277,16 @@ public final class SettingsCategoryContent implements Function3 {
 						lightMode = builder.b();
 						o_2.d = lightMode;
 					}
-					// In kind 0 the navigator field holds the picker state and the model field
-					// holds a mutable state. In the other kind the same fields hold an AppModel
+					// In kind 0 the navigator field holds the settings view model and the model
+					// field holds a mutable state. In the other kind the same fields hold an AppModel
 					// and a g2_2, so each cast is valid only in its own branch.
-					PickerState pickerState = (PickerState) this.navigator;
+					SettingsViewModel viewModel = (SettingsViewModel) this.navigator;
 					X_2 mutableState = (X_2) this.model;
 					// The trailing slot is a composable lambda under its own fixed key. It
-					// receives the mutable state and the picker state, so the switch reads and
+					// receives the mutable state and the view model, so the switch reads and
 					// writes the same state the rest of the screen uses. This item gets no click
 					// handler of its own, and unlike the others it is not followed by a divider.
-					SettingsItemKt.SettingsItem("Keep screen on", "Prevent the screen from going to sleep or locking", null, lightMode, null, d0.b_2.c(989162637, new PickerContentLambda(3, mutableState, pickerState), composerImpl), null, composerImpl, 196662, 84);
+					SettingsItemKt.SettingsItem("Keep screen on", "Prevent the screen from going to sleep or locking", null, lightMode, null, d0.b_2.c(989162637, new PickerContentLambda(3, mutableState, viewModel), composerImpl), null, composerImpl, 196662, 84);
 				}
 				return Unit.INSTANCE;
 			default:
@@ -308,7 +304,6 @@ public final class SettingsCategoryContent implements Function3 {
 					if (feedback == null) {
 						// Icon built on first use and cached
 						u0.e builder = new u0.e("Filled.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = G_2.a;
 						SolidColor fill = new SolidColor(t_2.b);
 						w path = new w(2);
 						path.i(20.0F, 2.0F);
@@ -355,7 +350,6 @@ public final class SettingsCategoryContent implements Function3 {
 					if (share == null) {
 						// Icon built on first use and cached
 						u0.e builder = new u0.e("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = G_2.a;
 						SolidColor fill = new SolidColor(t_2.b);
 						w path = new w(2);
 						path.i(18.0F, 16.08F);
@@ -402,7 +396,6 @@ public final class SettingsCategoryContent implements Function3 {
 					if (starRate == null) {
 						// Icon built on first use and cached
 						u0.e builder = new u0.e("Rounded.StarRate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = G_2.a;
 						SolidColor fill = new SolidColor(t_2.b);
 						w path = new w(2);
 						path.i(14.43F, 10.0F);
@@ -444,20 +437,19 @@ public final class SettingsCategoryContent implements Function3 {
 						// package info is requested.
 						PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
 						Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
-						APP_VERSION = packageInfo.versionName;
+						appVersion = packageInfo.versionName;
 						// versionName can be null when the manifest does not set it. In that case
 						// the fallback text is shown instead of an empty summary.
-						if (APP_VERSION == null) {
-							APP_VERSION = "Unknown Version";
+						if (appVersion == null) {
+							appVersion = "Unknown Version";
 						}
 					} catch (PackageManager.NameNotFoundException unused) {
-						APP_VERSION = "Unknown Version";
+						appVersion = "Unknown Version";
 					}
 					ImageVector numbers = c_2.h;
 					if (numbers == null) {
 						// Icon built on first use and cached
 						u0.e builder = new u0.e("Filled.Numbers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = G_2.a;
 						SolidColor fill = new SolidColor(t_2.b);
 						w path = new w(2);
 						path.i(20.5F, 10.0F);
@@ -512,7 +504,7 @@ public final class SettingsCategoryContent implements Function3 {
 					// The version string is shown as the item's summary instead of fixed text. Its
 					// mask differs from the other items because its arguments differ: a
 					// non-constant summary and a handler with no keys.
-					SettingsItemKt.SettingsItem("Version", APP_VERSION, null, numbers, null, null, (T5.a_2) rememberedValue7, composerImpl2, 1572870, 52);
+					SettingsItemKt.SettingsItem("Version", appVersion, null, numbers, null, null, (T5.a_2) rememberedValue7, composerImpl2, 1572870, 52);
 				}
 				return Unit.INSTANCE;
 		}

@@ -10,6 +10,7 @@ import V.R0_2;
 import V.X_2;
 import V.h0_2;
 import Y1.E_2;
+import app.ui4.PermissionScreenState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui4.PermissionScreenState;
