@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's CollectionsKt.throwIndexOverflow under an invented name.
 package collections;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ArraysKt {
     private ArraysKt() {
     }

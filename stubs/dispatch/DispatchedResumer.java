@@ -7,6 +7,6 @@ public final class DispatchedResumer {
     }
 
     public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
-        continuation.resumeWith(value instanceof core.Unit ? kotlin.Unit.INSTANCE : value);
+        continuation.resumeWith(value instanceof kotlin.Unit ? kotlin.Unit.INSTANCE : value);
     }
 }

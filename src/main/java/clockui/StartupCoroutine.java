@@ -1,7 +1,7 @@
 package clockui;
 
 import app.prefs.PreferenceFlows;
-import app.suspend.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.ui4.AppUpdateHandler;
 import app.ui4.FlagCollector;
 
@@ -42,7 +42,7 @@ public final class StartupCoroutine extends M5.i implements Function2 {
                 // The latest value wins: a new value replaces a callback still running for an older one.
                 Object collected = kotlinx.coroutines.flow.FlowKt.collectLatest(flows.screenOn,
                         new FlagCollector(this.callback, null), this);
-                if (collected == SuspendState.COROUTINE_SUSPENDED) {
+                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;
                 }
                 break;

@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
-import core.Unit;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import runtime.ComposerImpl;
 import sheetmodel.OptionList;

@@ -1,8 +1,8 @@
 package app.bottomsheet;
 
 import pointer.Draggable;
-import core.Unit;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import runtime.ComposerImpl;
 import runtime.ComposerConstants;

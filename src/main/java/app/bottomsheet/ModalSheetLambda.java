@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import core.Unit;
+import kotlin.Unit;
 import semantics.SemanticsModifierKt;
 import internal.LambdaBase;
 import runtime.ComposerImpl;

@@ -1,9 +1,9 @@
 package app.bottomsheet;
 
-import core.Unit;
+import kotlin.Unit;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import sheetmodel.SheetConfig;
 import functions.Callback;

@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import callbacks.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import jobs.CancellableHandle;
 import jvm.FunctionObject;
 import kotlin.jvm.functions.Function3;

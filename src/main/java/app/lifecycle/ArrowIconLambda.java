@@ -17,7 +17,7 @@ import support.PathBuilder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws an icon chosen by kind and filled. Kind 0 gives an edit icon and any other kind gives an

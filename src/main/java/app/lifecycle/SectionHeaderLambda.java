@@ -4,7 +4,7 @@ import text.TextStyle;
 
 import functions.Provider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeight;
 
@@ -66,7 +66,7 @@ import com.google.android.gms.internal.ads.X0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet header: a column holding a drag handle, a full-width row with the title and an optional

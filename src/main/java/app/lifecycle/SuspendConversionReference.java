@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import text.TextStyle;
 
 import functions.Provider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtils;
 

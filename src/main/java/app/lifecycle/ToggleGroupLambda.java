@@ -4,7 +4,7 @@ import functions.Callback;
 
 import functions.Provider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtils;
 

@@ -8,14 +8,14 @@ import material.ContainerLayout;
 
 import functions.Provider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionContext;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementAlignment;
 import layout.MeasurePolicy;

@@ -1,6 +1,6 @@
 package app.measure;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.unit.Constraints;
 
 /**

@@ -1,13 +1,13 @@
 package app.prefs;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.continuation.SuspendLambda;
 import app.coroutines.Continuation;
 import app.json.JsonFormat;
 import app.preferences.MutablePreferences;
 import app.preferences.PreferenceKey;
 import app.runtime.Results;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.serialization.CollectionSerializer;
 import app.serialization.StringSerializer;
 

@@ -4,7 +4,7 @@ import app.continuation.SuspendLambda;
 import app.coroutines.Continuation;
 import app.preferences.MutablePreferences;
 import app.runtime.Results;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

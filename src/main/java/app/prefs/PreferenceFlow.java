@@ -3,8 +3,8 @@ package app.prefs;
 import app.coroutines.Continuation;
 import app.flow.Flow;
 import app.flow.ItemContentHost;
-import app.runtime.Unit;
-import app.suspend.SuspendState;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Flow that forwards upstream values through a FlowCollectorWrapper chosen by index.
@@ -28,30 +28,30 @@ public final class PreferenceFlow implements Flow {
                 Object collected0 = this.upstream.collect(new FlowCollectorWrapper(itemContentHost, 0), continuation);
                 // A suspended upstream must return the suspend marker so the caller waits; any
                 // other outcome completes with Unit.
-                result = collected0 == SuspendState.COROUTINE_SUSPENDED ? collected0 : Unit.INSTANCE;
+                result = collected0 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected0 : Unit.INSTANCE;
                 break;
             case 1:
                 Object collected1 = this.upstream.collect(new FlowCollectorWrapper(itemContentHost, 1), continuation);
-                result = collected1 == SuspendState.COROUTINE_SUSPENDED ? collected1 : Unit.INSTANCE;
+                result = collected1 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected1 : Unit.INSTANCE;
                 break;
             case 2:
                 Object collected2 = this.upstream.collect(new FlowCollectorWrapper(itemContentHost, 2), continuation);
-                result = collected2 == SuspendState.COROUTINE_SUSPENDED ? collected2 : Unit.INSTANCE;
+                result = collected2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected2 : Unit.INSTANCE;
                 break;
             case 3:
                 Object collected3 = this.upstream.collect(new FlowCollectorWrapper(itemContentHost, 3), continuation);
-                result = collected3 == SuspendState.COROUTINE_SUSPENDED ? collected3 : Unit.INSTANCE;
+                result = collected3 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected3 : Unit.INSTANCE;
                 break;
             case 4:
                 Object collected4 = this.upstream.collect(new FlowCollectorWrapper(itemContentHost, 4), continuation);
-                result = collected4 == SuspendState.COROUTINE_SUSPENDED ? collected4 : Unit.INSTANCE;
+                result = collected4 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected4 : Unit.INSTANCE;
                 break;
             default:
                 Object collectedOther = this.upstream.collect(new FlowCollectorWrapper(itemContentHost, 6), continuation);
-                result = collectedOther == SuspendState.COROUTINE_SUSPENDED ? collectedOther : Unit.INSTANCE;
+                result = collectedOther == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collectedOther : Unit.INSTANCE;
                 break;
         }
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.prefs;
 import app.coroutines.Continuation;
 import app.datastore.AppPreferences;
 import app.preferences.PreferencesKt;
-import app.runtime.Unit;
-import app.suspend.SuspendState;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The timer presets, kept as a JSON list of "MM:SS" / "HH:MM:SS" strings under preset_times.
@@ -21,11 +21,11 @@ public final class PresetRepository {
 
     public final Object addPreset(String preset, Continuation continuation) {
         Object edited = PreferencesKt.edit(this.dataStore, new AddPresetAction(preset, null), continuation);
-        return edited == SuspendState.COROUTINE_SUSPENDED ? edited : Unit.INSTANCE;
+        return edited == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? edited : Unit.INSTANCE;
     }
 
     public final Object removePreset(String preset, Continuation continuation) {
         Object edited = PreferencesKt.edit(this.dataStore, new RemovePresetAction(preset, null), continuation);
-        return edited == SuspendState.COROUTINE_SUSPENDED ? edited : Unit.INSTANCE;
+        return edited == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? edited : Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.prefs;
 
 import app.continuation.SuspendLambda;
 import app.coroutines.Continuation;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonFormat;
 import app.preferences.MutablePreferences;
 import app.preferences.PreferenceKey;
 import app.runtime.Results;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.serialization.CollectionSerializer;
 import app.serialization.StringSerializer;
 

@@ -1,7 +1,7 @@
 package app.screen;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtils;
 import runtime.MutableState;
@@ -16,7 +16,7 @@ import back.ScreenWrappers;
 
 import composable.ComposableLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function2 with three bodies chosen by kind: a drag handler, a wrapper around a composable, and a

@@ -2,7 +2,7 @@ package app.screen;
 
 import measure.LayoutPolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.SchemeFactory;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 
 import functions.Provider;
 import functions.Callback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayout;

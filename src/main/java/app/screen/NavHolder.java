@@ -4,7 +4,7 @@ import app.navigation.Destination;
 
 import enums.EntryList;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import routing.SheetState;
 

@@ -1,9 +1,9 @@
 package app.screen;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import runtime.ComposeUtils;
 import runtime.ComposerCompanion;
@@ -54,7 +54,7 @@ import ui.ModifierKt;
 import enums.EntryList;
 import functions.Callback;
 import functions.Provider;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.CommonViews;
 import resources.ComposeResources;
 import appbar.TopBars;
@@ -277,14 +277,14 @@ public final class RecordsLambda implements Function3 {
                             Map.Entry entry = (Map.Entry) groupIterator.next();
                             String key = (String) entry.getKey();
                             Iterable groupRecords = (List) entry.getValue();
-                            ArrayList summaries = new ArrayList(Iterables.collectionSizeOrDefault(groupRecords, 10));
+                            ArrayList summaries = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupRecords, 10));
                             Iterator itemIterator = groupRecords.iterator();
                             while (itemIterator.hasNext()) {
                                 Record record = (Record) itemIterator.next();
                                 // The summary uses one element of laps, or 0:0:0.0 when there is
                                 // none or its time is null, so a record with no laps still gets a
                                 // row.
-                                Lap lap = (Lap) CollectionsKt.o0(record.laps);
+                                Lap lap = (Lap) CollectionsKt.lastOrNull(record.laps);
                                 String time;
                                 if (lap == null || (time = lap.time) == null) {
                                     time = "0:0:0.0";

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.preferences.PreferencesKt;
 import app.prefs.SetSelectedFont;
-import app.suspend.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +46,7 @@ public class SelectOptionJob extends M5.i implements Function2 {
                 G5.a_2.e(result);
                 this.label = 1;
                 Object edited = PreferencesKt.edit(this.dataStore, this.edit, this);
-                if (edited == SuspendState.COROUTINE_SUSPENDED) {
+                if (edited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return edited;
                 }
                 break;

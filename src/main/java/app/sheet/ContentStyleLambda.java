@@ -2,7 +2,7 @@ package app.sheet;
 
 import content.ContentStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import support.LambdaBase;
 

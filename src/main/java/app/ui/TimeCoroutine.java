@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.suspend.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +43,7 @@ public class TimeCoroutine extends M5.i implements Function2 {
                 this.label = 1;
                 Object added = this.kind == 0 ? this.viewModel.repository.addPreset(this.time, this)
                         : this.viewModel.repository.removePreset(this.time, this);
-                if (added == SuspendState.COROUTINE_SUSPENDED) {
+                if (added == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return added;
                 }
                 break;

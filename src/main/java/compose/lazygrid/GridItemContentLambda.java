@@ -13,7 +13,7 @@ import functions.Function4;
 
 import U0.w;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import runtime.ComposerImpl;
@@ -133,7 +133,7 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
                     );
 
                     // The cell shows as selected when label equals the preset's family name.
-                    boolean selected = Intrinsics.a(label, preset.familyName);
+                    boolean selected = Intrinsics.areEqual(label, preset.familyName);
                     composer2.S(-658515044);
                     ItemGen gen = onSelect;
                     // The bitwise | runs both checks on every pass, unlike ||.
@@ -185,7 +185,7 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
 
                     // Color cells match label against the preset's name() rather than its label
                     // field.
-                    boolean selected = Intrinsics.a(label, preset.name());
+                    boolean selected = Intrinsics.areEqual(label, preset.name());
                     composer2.S(-728699260);
                     ItemGen gen = onSelect;
                     boolean selection = composer2.h(gen) | composer2.f(preset);

@@ -8,7 +8,7 @@ import P0.K_2;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.ItemGen;
 
@@ -63,7 +63,7 @@ public final class GridItemsBuilderLambda implements Function1 {
         switch (kind) {
             case 0:
                 ItemList group = (ItemList) item;
-                Intrinsics.f(group, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(group, "$this$LazyVerticalGrid");
                 a_2 content = items;
 
                 // The item count, the index accessor and the cell content all use the same list,
@@ -88,7 +88,7 @@ public final class GridItemsBuilderLambda implements Function1 {
 
             default:
                 ItemList group2 = (ItemList) item;
-                Intrinsics.f(group2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(group2, "$this$LazyVerticalGrid");
                 a_2 content2 = items;
 
                 // The content lambda gets label before textStyle, which selects its color-cell

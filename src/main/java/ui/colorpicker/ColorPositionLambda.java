@@ -12,7 +12,7 @@ import graphics.OffsetKt;
 
 import hsv.HsvColors;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

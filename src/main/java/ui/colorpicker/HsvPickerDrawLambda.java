@@ -13,7 +13,7 @@ import geometry.Offset;
 
 import graphics.OffsetKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.Unit;
 

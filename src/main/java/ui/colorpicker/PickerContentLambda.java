@@ -19,7 +19,7 @@ import graphics.ClipKt;
 import handlers.ActionLambda;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnKt;

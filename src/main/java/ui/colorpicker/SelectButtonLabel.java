@@ -2,7 +2,7 @@ package ui.colorpicker;
 
 import androidx.compose.runtime.Composer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 

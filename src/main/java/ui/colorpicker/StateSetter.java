@@ -6,7 +6,7 @@ import functions.Function1;
 
 import graphics.LayoutResult;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package ui.screens;
 
-import app.suspend.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +42,7 @@ public class TimerRecordsJob extends M5.i implements Function2 {
                 ScreenViewModel screenViewModel = this.viewModel;
                 Object collected = (this.kind == 0 ? screenViewModel.repository.getStopwatchRecords()
                         : screenViewModel.repository.getTimerRecords()).collect(new RecordsCollector(screenViewModel, this.kind), this);
-                if (collected == SuspendState.COROUTINE_SUSPENDED) {
+                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;
                 }
                 break;

@@ -1,6 +1,6 @@
 package app.drill.ui2;
 
-import app.suspend.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import drills.DrillListState;
 
@@ -41,7 +41,7 @@ public final class LoadJob extends M5.i implements Function2 {
                 this.viewModel.uiState.setValue(new DrillListState(true, shown));
                 this.label = 1;
                 Object collected = this.viewModel.repository.getAllDrills().collect(new DrillListCollector(this.viewModel), this);
-                if (collected == SuspendState.COROUTINE_SUSPENDED) {
+                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;
                 }
                 break;

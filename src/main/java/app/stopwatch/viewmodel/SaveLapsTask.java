@@ -2,7 +2,7 @@ package app.stopwatch.viewmodel;
 
 import app.stopwatch.laps.FormattedLap;
 import app.stopwatch.laps.LapsRecord;
-import app.suspend.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.ui.stopwatch.ErrorState;
 import app.ui.stopwatch.ResultState;
 import app.ui.stopwatch.StopwatchViewModel;
@@ -67,7 +67,7 @@ public final class SaveLapsTask extends M5.i {
                 }
                 this.label = 1;
                 Object sent = ((kotlinx.coroutines.channels.SendChannel) this.viewModel.eventChannel).send(outcome, this);
-                if (sent == SuspendState.COROUTINE_SUSPENDED) {
+                if (sent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return sent;
                 }
                 break;

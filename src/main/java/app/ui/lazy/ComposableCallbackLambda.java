@@ -29,7 +29,7 @@ import presenter.ItemPresenter;
 
 import lambdas.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 

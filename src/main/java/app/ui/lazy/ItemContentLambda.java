@@ -11,7 +11,7 @@ import internal.LambdaBase;
 
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import presenter.ItemPresenter;
 import presenter.PresenterSlot;

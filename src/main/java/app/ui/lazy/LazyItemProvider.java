@@ -8,7 +8,7 @@ import intervals.IntervalList;
 
 import itemhost.LazyItemHost;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;

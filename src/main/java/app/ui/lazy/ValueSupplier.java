@@ -6,7 +6,7 @@ import java.util.List;
 import functions.ContentBuilder;
 import functions.Provider;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import runtime.MutableState;
@@ -15,7 +15,7 @@ import scroll.ScrollState;
 
 import syntax.SyntaxNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import presenter.PresenterFactory;
 

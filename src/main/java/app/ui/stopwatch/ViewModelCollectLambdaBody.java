@@ -1,6 +1,6 @@
 package app.ui.stopwatch;
 
-import app.suspend.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +45,7 @@ public final class ViewModelCollectLambdaBody extends M5.i implements Function2 
                 };
                 // The field named preferences holds the repository (see the view model).
                 Object collected = stopwatchViewModel.repository.getAllLaps().collect(collector, this);
-                if (collected == SuspendState.COROUTINE_SUSPENDED) {
+                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;
                 }
                 break;

@@ -46,7 +46,7 @@ import composition.Slots;
 
 import core.Failure;
 import core.ResultFactory;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
