@@ -3,7 +3,7 @@
 // whose equals and hashCode compare the referenced function.
 package support;
 
-public final class AdaptedFunctionReference extends kotlin.jvm.internal.AdaptedFunctionReference implements core.Function {
+public final class AdaptedFunctionReference extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.Function {
     public AdaptedFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

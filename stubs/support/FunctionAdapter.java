@@ -4,5 +4,5 @@ package support;
 
 public interface FunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {
     @Override
-    core.Function getFunctionDelegate();
+    kotlin.Function getFunctionDelegate();
 }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import coroutines.Continuation;

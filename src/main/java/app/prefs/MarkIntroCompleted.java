@@ -3,7 +3,7 @@ package app.prefs;
 import app.continuation.SuspendLambda;
 import app.coroutines.Continuation;
 import app.preferences.MutablePreferences;
-import app.runtime.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class MarkIntroCompleted extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure result from resumption is rethrown before any preference is written.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.prefs).set(PreferenceKeys.introCompletedKey, Boolean.TRUE);
         return Unit.INSTANCE;
     }

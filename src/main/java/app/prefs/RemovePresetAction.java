@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonFormat;
 import app.preferences.MutablePreferences;
 import app.preferences.PreferenceKey;
-import app.runtime.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.serialization.CollectionSerializer;
 import app.serialization.StringSerializer;
@@ -46,7 +46,7 @@ public final class RemovePresetAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.prefs;
         JsonFormat json = JsonFormat.DEFAULT;
         PreferenceKey key = PreferenceKeys.presetTimesKey;

@@ -3,7 +3,7 @@ package app.prefs;
 import app.continuation.SuspendLambda;
 import app.coroutines.Continuation;
 import app.preferences.MutablePreferences;
-import app.runtime.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class SetSelectedFont extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.prefs).set(PreferenceKeys.selectedFontKey, this.font);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ import channels.QueueDefaults;
 import channels.QueueSpec;
 
 import collections.ArgumentsProvider;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import composition.ComposerImpl;
 import composition.MutableState;
@@ -45,7 +45,7 @@ import composition.RecomposeScope;
 import composition.Slots;
 
 import core.Failure;
-import core.ResultFactory;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.Continuation;
@@ -592,7 +592,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         SerialNode plugin = type.inner;
         boolean nullable = plugin.inner.isNullable();
         Iterable arguments = plugin.inner.arguments();
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(arguments, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
         Iterator it = arguments.iterator();
         // Mapping a type argument always fails, so any argument ends here.
         if (it.hasNext()) {
@@ -657,7 +657,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         try {
             DispatchedResumer.resumeCancellable(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(receiver, completion, function2)), Unit.INSTANCE);
         } catch (Throwable th) {
-            completion.resumeWith(ResultFactory.createFailure(th));
+            completion.resumeWith(ResultKt.createFailure(th));
             throw th;
         }
     }
