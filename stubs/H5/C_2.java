@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection statics under a minified name (so far Map.getValue); hands on to kotlin-stdlib.
+// Stand-in for Kotlin's collection statics under a minified name (Map.getValue); hands on to kotlin-stdlib.
 package H5;
 
 public final class C_2 {

@@ -1,4 +1,4 @@
-// Stand-in for merged library lambdas under a minified name (so far kind 7: ObjectSerializer's descriptor block, which sets the builder's annotations); hands on to kotlinx-serialization.
+// Stand-in for merged library lambdas under a minified name (kind 7: ObjectSerializer's descriptor block, which sets the builder's annotations); hands on to kotlinx-serialization.
 package H5;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;

@@ -6,7 +6,7 @@ public final class I_2 {
     public boolean b;
     /** restoreState */
     public boolean c;
-    /** popUpToId; -1 when none (the first commit's NavigationHandler sets it). */
+    /** popUpToId; -1 when none (NavigationHandler sets it). */
     public int d = -1;
     /** saveState of the popped entries, taken from the popUpTo block. */
     public boolean e;

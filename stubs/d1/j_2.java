@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under a minified name (so far kotlinx.serialization's serializerOrNull); hands on to kotlinx-serialization.
+// Stand-in for merged library statics under a minified name (kotlinx.serialization's serializerOrNull); hands on to kotlinx-serialization.
 package d1;
 
 import kotlin.reflect.KClass;

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under a minified name (so far kotlinx.serialization's nullable); hands on to kotlinx-serialization.
+// Stand-in for merged library statics under a minified name (kotlinx.serialization's nullable); hands on to kotlinx-serialization.
 package d3;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under a minified name (so far Compose's togetherWith); data only, the UI stand-in does not animate.
+// Stand-in for merged library statics under a minified name (Compose's togetherWith); data only, the UI stand-in does not animate.
 package d6;
 
 import r.ContentTransform;

@@ -1,4 +1,4 @@
-// Stand-in for merged kotlinx.serialization internals under a minified name (so far KClass.isInterface()); hands on to kotlinx-serialization.
+// Stand-in for merged kotlinx.serialization internals under a minified name (KClass.isInterface()); hands on to kotlinx-serialization.
 package t6;
 
 import kotlin.reflect.KClass;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of UiHelpers.SectionHeader with the values it resolved. (app.lifecycle.ButtonRowLambda
- * is the same lambda in the first commit's other naming.)
+ * is the same restart for callers that hold the text style and the back action under other types.)
  */
 public final class SectionHeaderRestart implements Function2 {
     public final int titleRes;
