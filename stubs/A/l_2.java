@@ -21,7 +21,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
             case 8:
                 app.ui.text.Badge.simpleStack(changed | 1, (androidx.compose.runtime.Composer) composer,
                         (androidx.compose.ui.Modifier) first, (d0.a_2) second);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l_2 kind " + kind);
         }

@@ -23,7 +23,7 @@ public final class U_2 implements kotlin.jvm.functions.Function2 {
             case 5:
                 app.ui.text.Badge.popup((T5.a_2) first, (h1.q_2) second, (d0.a_2) third,
                         (androidx.compose.runtime.Composer) composer, changed | 1);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("U_2 kind " + kind);
         }

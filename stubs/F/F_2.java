@@ -22,7 +22,7 @@ public final class F_2 implements T5.a_2 {
         switch (kind) {
             case 3:
                 ((h1.r_2) first).update((T5.a_2) second, (h1.q_2) third, (app.ui.text.n_2) fourth);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("F_2 kind " + kind);
         }

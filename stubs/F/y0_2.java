@@ -15,6 +15,6 @@ public final class y0_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl
     }
 
     public Object l(Object continuation) {
-        return ((i) a(wrap(continuation), null)).p(G5.z_2.a);
+        return ((i) a(wrap(continuation), null)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

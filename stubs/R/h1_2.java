@@ -17,11 +17,11 @@ public final class h1_2 extends M5.i {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((h1_2) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+        return ((h1_2) a((K5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object p(Object result) {
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

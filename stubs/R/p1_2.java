@@ -20,7 +20,7 @@ public final class p1_2 implements kotlin.jvm.functions.Function2 {
                 if (content != null) {
                     ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
                 }
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("p1_2 kind " + kind);
         }

@@ -23,7 +23,7 @@ public final class a_2 extends M5.i {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((a_2) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+        return ((a_2) a((K5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class a_2 extends M5.i {
         boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
         touchExplorationState.setValue(Boolean.valueOf(enabled && accessibilityManager != null
                 && accessibilityManager.isTouchExplorationEnabled()));
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class o_2 extends M5.i {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((o_2) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+        return ((o_2) a((K5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class o_2 extends M5.i {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class b_2 implements T5.c_2 {
 
     @Override
     public Object l(Object semantics) {
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

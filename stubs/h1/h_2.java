@@ -13,6 +13,6 @@ public final class h_2 implements T5.c_2 {
 
     @Override
     public Object l(Object coordinates) {
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under the name part of the code uses: hands on to U5.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under the name part of the code uses: hands on to kotlin.jvm.internal.Intrinsics.
 package reflect;
 
 public final class Intrinsics {
@@ -6,6 +6,6 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        U5.Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -2,7 +2,7 @@
 // thread, the scope starts observing its lifecycle, or is cancelled if that lifecycle is already gone.
 package androidx.lifecycle;
 
-import G5.z_2;
+import kotlin.Unit;
 
 public final class p_2 extends M5.i {
     public final q_2 scope;
@@ -20,7 +20,7 @@ public final class p_2 extends M5.i {
     @Override
     public Object g(Object receiver, Object continuation) {
         p_2 created = (p_2) a((K5.c_2) continuation, receiver);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         created.p(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class p_2 extends M5.i {
             // The launched coroutine's context: the same as its scope's.
             kotlinx.coroutines.JobKt.cancel(getContext(), (java.util.concurrent.CancellationException) null);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class a_2 implements T5.c_2 {
         switch (this.kind) {
             case 6: {
                 Drill drill = (Drill) value;
-                U5.i.f(drill, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drill, "it");
                 return Integer.valueOf(drill.id);
             }
             case 29: {
-                U5.i.f(value, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "$this$AnimatedContent");
                 return d6.c_2.D(r.C_2.c(s.d_2.l(300, 6, null), 2), r.C_2.d(s.d_2.l(300, 6, null), 2));
             }
             default:

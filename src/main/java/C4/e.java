@@ -34,6 +34,6 @@ public final class e implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         LazyItemHost.DrillScreen(this.navController, this.service, this.modifier, (Composer) composer, V.d_2.X(this.changed | 1));
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,17 +29,17 @@ public final class g_2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 3) == 2 && ((V.p_2) composer).y()) {
             ((V.p_2) composer).M();
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         X_2 state = this.inputState;
         // The field writes straight into the dialog's state, so the confirm button reads what was typed.
         T5.c_2 onValueChange = value -> {
             state.setValue(value);
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         F5.g_2 label = this.text != null ? new F5.g_2(this.text, this.textStyle, 1) : null;
         y1_2.a((String) state.getValue(), onValueChange, h0.m_2.a, false, this.textStyle, null, label, null, null, null, true, 1,
                 1, null, null, composer, 0, 0);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class b_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         LazyItemHost.ActionButtonBar(this.context, (Composer) composer, V.d_2.X(this.changed | 1));
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class f_2 implements T5.a_2 {
         switch (this.kind) {
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("E5.f_2 kind " + this.kind);
         }

@@ -27,7 +27,7 @@ public final class n_2 implements T5.a_2 {
                 // Like every command to the service, a foreground start: the service must then call
                 // startForeground.
                 this.context.startForegroundService(intent);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("E5.n_2 kind " + this.kind);

@@ -23,8 +23,8 @@ public final class o_2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        U5.i.f(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         LazyItemHost.ActionButtonBar(this.context, (Composer) composer, 0);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

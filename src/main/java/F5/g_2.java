@@ -24,9 +24,9 @@ public final class g_2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 3) == 2 && ((V.p_2) composer).y()) {
             ((V.p_2) composer).M();
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         A2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 131070);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class m_2 implements T5.a_2 {
                 StopwatchViewModel viewModel = (StopwatchViewModel) this.target;
                 // The field named repository holds the PreferenceHolder (see the view model).
                 f6.z_2.s(androidx.lifecycle.S_2.i(viewModel), null, new CompleteIntroTask(viewModel.preferences, null), 3);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 ((StopwatchService) this.target).addLap();
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("H5.m_2 kind " + this.kind);
         }

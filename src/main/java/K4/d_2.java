@@ -34,7 +34,7 @@ public final class d_2 implements Function4 {
                 (app.ui.stopwatch.StopwatchViewModel) NavContentLambda.koinGet(app.ui.stopwatch.StopwatchViewModel.class, composer);
         T5.a_2 onBack = () -> {
             navController.popBackStack();
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         stopwatch.RecordsScreen.show(h0.m_2.a, viewModel, onBack, composer, 0);
         return kotlin.Unit.INSTANCE;

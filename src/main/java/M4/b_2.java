@@ -34,7 +34,7 @@ public final class b_2 implements T5.c_2 {
                     message = String.valueOf(event);
                 }
                 this.snackbarHostState.show(message);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("M4.b_2 kind " + this.kind);

@@ -30,7 +30,7 @@ public final class UpdateCoroutine extends M5.i implements Function2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((UpdateCoroutine) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+        return ((UpdateCoroutine) a((K5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class UpdateCoroutine extends M5.i implements Function2 {
         this.firstAction.invoke();
         this.animatable.e(this.value.g());
         this.secondAction.invoke();
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class k_2 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         LazyItemHost.ConfirmDialog(this.title, this.text, this.textStyle, this.inputMode, this.modifier, this.onDismissRequest,
                 this.onConfirmClick, (Composer) composer, V.d_2.X(this.changed | 1));
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

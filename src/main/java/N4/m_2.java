@@ -29,7 +29,7 @@ public final class m_2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 3) == 2 && ((V.p_2) composer).y()) {
             ((V.p_2) composer).M();
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T5.c_2 onConfirm = this.onConfirmClick;
         X_2 input = this.inputState;
@@ -37,9 +37,9 @@ public final class m_2 implements Function2 {
         K_2 style = this.textStyle;
         Function3 label = (scope, labelComposer, labelChanged) -> {
             A2_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, labelComposer, 0, 0, 131070);
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         G1_2.b(onClick, null, true, null, null, null, null, label, composer, 0, 0);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class b_2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 3) == 2 && ((V.p_2) composer).y()) {
             ((V.p_2) composer).M();
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         w0_2.b(app.ui2.DismissActions.closeIcon(), null, androidx.compose.foundation.layout.c_2.h(h0.m_2.a, 30), 0L, composer, 432, 8);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class c_2 implements T5.a_2 {
         switch (this.kind) {
             case 0:
                 this.navController.popBackStack();
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // The settings' privacy policy item opens the privacy policy page.
                 this.navController.navigate(settings.PrivacyPolicyScreenRoute.INSTANCE);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("P4.c_2 kind " + this.kind);
         }

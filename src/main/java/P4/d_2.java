@@ -34,6 +34,6 @@ public final class d_2 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         LazyItemHost.DrillCard(this.service, this.orientation, this.context, this.backgroundColor, this.onCardClick,
                 (Composer) composer, V.d_2.X(this.changed | 1));
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

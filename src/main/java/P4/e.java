@@ -26,7 +26,7 @@ public final class e extends M5.i {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((e) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+        return ((e) a((K5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class e extends M5.i {
         if (this.drillState == DrillState.CANCELLED) {
             this.navController.popBackStack();
         }
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,14 +39,14 @@ public final class D_2 extends M5.i {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((D_2) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+        return ((D_2) a((K5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
         G5.a_2.e(result);
         if (this.scope == null) {
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         CoroutineScope effectScope = this.scope;
         this.scope = null;
@@ -64,7 +64,7 @@ public final class D_2 extends M5.i {
         T5.c_2 handler = this.onEvent;
         kotlin.jvm.functions.Function2 action = (event, continuation) -> {
             handler.l(event);
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Job[] collecting = new Job[1];
         t_2 observer = (owner, event) -> {

@@ -33,7 +33,7 @@ public final class ContextActionLambda implements T5.a_2 {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(context, "No email app found", Toast.LENGTH_SHORT).show();
                 }
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ContextActionLambda kind " + this.kind);

@@ -20,10 +20,10 @@ public final class ChoiceLambda implements T5.a_2 {
         switch (this.kind) {
             case 4:
                 this.navController.navigate(settings.ThemeSelectionScreenRoute.INSTANCE);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.navController.navigate(settings.FontSelectionScreenRoute.INSTANCE);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ChoiceLambda kind " + this.kind);
         }

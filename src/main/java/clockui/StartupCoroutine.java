@@ -29,7 +29,7 @@ public final class StartupCoroutine extends M5.i implements Function2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((StartupCoroutine) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+        return ((StartupCoroutine) a((K5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class StartupCoroutine extends M5.i implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

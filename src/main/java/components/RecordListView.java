@@ -17,7 +17,7 @@ public final class RecordListView {
     }
 
     public static final void show(List items, Modifier modifier, Object composer, int changed) {
-        U5.i.f(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(-1542215383);
         for (Object value : items) {
@@ -41,7 +41,7 @@ public final class RecordListView {
         if (scope != null) {
             scope.d = (composer, ignored) -> {
                 show(items, modifier, composer, V.d_2.X(changed | 1));
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

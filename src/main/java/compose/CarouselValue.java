@@ -67,6 +67,6 @@ public final class CarouselValue implements kotlin.jvm.functions.Function1, T5.a
     @Override
     public final Object c() {
         ((T5.c_2) this.target).l(this.text);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

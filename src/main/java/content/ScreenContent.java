@@ -36,8 +36,8 @@ public final class ScreenContent {
     /** The report destination: its content under the screen's back handling. */
     public static final void ReportScreen(m_2 modifier, E_2 navController, ScreenViewModel viewModel, Composer composer,
             int changed) {
-        U5.i.f(navController, "navController");
-        U5.i.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(-1949317402);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);

@@ -30,10 +30,10 @@ public final class StopwatchControlsKt {
     public static final void StopwatchControls(a3.b_2 showcase, Context context, t5.f_2 scope, StopwatchState state,
             StopwatchService service, T5.a_2 onStartClick, T5.a_2 onLapClick, T5.a_2 onStopClick, Composer composer,
             int changed) {
-        U5.i.f(showcase, "<this>");
-        U5.i.f(context, "context");
-        U5.i.f(state, "state");
-        U5.i.f(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showcase, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
         V.p_2 composerImpl = (V.p_2) composer;
         composerImpl.U(-1015310372);
         boolean started = state != StopwatchState.STOPPED;

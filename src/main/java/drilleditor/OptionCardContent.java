@@ -58,7 +58,7 @@ public final class OptionCardContent implements Function3 {
         }
         V.d_2.T(composerImpl, rowPolicy, G0.j_2.g);
         V.d_2.T(composerImpl, locals, G0.j_2.f);
-        if (composerImpl.O || !U5.i.a(composerImpl.H(), keyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), keyHash)) {
             com.google.android.gms.internal.ads.X0_2.p(keyHash, composerImpl, keyHash, G0.j_2.j);
         }
         V.d_2.T(composerImpl, materialized, G0.j_2.d);

@@ -20,7 +20,7 @@ public final class ActionLambda implements T5.c_2 {
         switch (this.kind) {
             case 4:
                 ((SettingsViewModel) this.target).setScreenOn(((Boolean) value).booleanValue());
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind);
         }

@@ -15,7 +15,7 @@ public final class JsonElementFactory implements T5.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 6:
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("JsonElementFactory kind " + this.kind);
         }

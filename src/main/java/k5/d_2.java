@@ -23,9 +23,9 @@ public final class d_2 implements T5.b {
                 boolean checked = ((Boolean) state.getValue()).booleanValue();
                 androidx.compose.material3.a_2.a(checked, (T5.c_2) value -> {
                     state.setValue(value);
-                    return G5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, composer, 0);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("k5.d_2 kind " + this.kind);

@@ -1,6 +1,6 @@
 package nav;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import routing.SheetState;
 
@@ -23,7 +23,7 @@ public final class NavigateAction implements T5.a_2 {
             case 9:
             case 10:
                 this.navController.popBackStack();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("NavigateAction kind " + this.kind);
         }

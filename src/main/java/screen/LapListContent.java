@@ -34,21 +34,21 @@ public final class LapListContent implements T5.c_2, T5.e {
     @Override
     public final Object l(Object receiver) {
         z.f_2 scope = (z.f_2) receiver;
-        U5.i.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List laps = this.laps;
         T5.c_2 key = index -> ((Lap) laps.get(((Number) index).intValue())).name;
         scope.g.b(laps.size(), new z.e(key, null, new d0.a_2(-1259381232, new LapListContent(laps, 1), true)));
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object m(Object itemScope, Object indexArg, Object composer, Object changedArg) {
-        U5.i.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int index = ((Number) indexArg).intValue();
         V.p_2 composerImpl = (V.p_2) composer;
         if ((((Number) changedArg).intValue() & 147) == 146 && composerImpl.y()) {
             composerImpl.M();
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Lap lap = (Lap) this.laps.get(index);
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(h0.m_2.a, 1.0F), 8);
@@ -67,7 +67,7 @@ public final class LapListContent implements T5.c_2, T5.e {
         V.d_2.T(composerImpl, rowPolicy, G0.j_2.g);
         V.d_2.T(composerImpl, localMap, G0.j_2.f);
         h_2 setKeyHash = G0.j_2.j;
-        if (composerImpl.O || !U5.i.a(composerImpl.H(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
             X0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
         }
         V.d_2.T(composerImpl, materialized, G0.j_2.d);
@@ -77,6 +77,6 @@ public final class LapListContent implements T5.c_2, T5.e {
         A2_2.b(d1.m_2.Z(lap.totalTime), y.g0_2.a(h0.m_2.a), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                 0, 131070);
         composerImpl.q(true);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

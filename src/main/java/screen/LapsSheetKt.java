@@ -20,7 +20,7 @@ public final class LapsSheetKt {
     }
 
     public static final void LapsSheet(StopwatchService service, T5.a_2 onDismissRequest, Composer composer, int changed) {
-        U5.i.f(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
         V.p_2 composerImpl = (V.p_2) composer;
         composerImpl.U(-727216186);
         Object sheetState = R.n1_2.f(composerImpl, 6, 2);

@@ -40,8 +40,8 @@ public final class StopwatchScreenKt {
      */
     public static final void StopwatchScreen(StopwatchService service, h0.m_2 modifier, StopwatchViewModel viewModel,
             T5.a_2 onRecordsClick, Composer composer, int changed) {
-        U5.i.f(service, "service");
-        U5.i.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         V.p_2 composerImpl = (V.p_2) composer;
         composerImpl.U(-1457160112);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
@@ -89,8 +89,8 @@ public final class StopwatchScreenKt {
     public static final void StopwatchPanel(StopwatchService service, int mode, Context context, boolean enabled,
             h0.m_2 modifier, boolean expanded, T5.a_2 onClear, long timeOffset, T5.a_2 onLap, T5.a_2 onReset, T5.a_2 onStart,
             T5.a_2 onStop, Composer composer, int changed) {
-        U5.i.f(service, "service");
-        U5.i.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         V.p_2 composerImpl = (V.p_2) composer;
         composerImpl.U(1032207946);
         long elapsed = ((d6.a_2) service.elapsedTime.getValue()).q;

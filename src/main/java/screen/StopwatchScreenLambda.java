@@ -44,12 +44,12 @@ public final class StopwatchScreenLambda implements Function2, T5.a_2, T5.c_2 {
                 if (message != null) {
                     T5.a_2 onDismiss = () -> {
                         snackbarHostState.dismiss();
-                        return G5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     R.A2_2.b((String) message, androidx.compose.foundation.a_2.d(h0.m_2.a, true, null, onDismiss, 0), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 }
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T5.a_2 onRecordsClick = (T5.a_2) this.first;
@@ -57,11 +57,11 @@ public final class StopwatchScreenLambda implements Function2, T5.a_2, T5.c_2 {
                     kotlin.jvm.functions.Function3 label = (scope, labelComposer, labelChanged) -> {
                         R.A2_2.b("Records", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0,
                                 131070);
-                        return G5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     R.G1_2.b(onRecordsClick, null, true, null, null, null, null, label, composerImpl, 0, 0);
                 }
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("StopwatchScreenLambda kind " + this.kind + " is not composable");
@@ -79,12 +79,12 @@ public final class StopwatchScreenLambda implements Function2, T5.a_2, T5.c_2 {
                 if (!service.laps.isEmpty()) {
                     viewModel.isSheetOpen.setValue(Boolean.TRUE);
                 }
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // As ServiceActionTask 4: the dialog goes first, then the laps are cleared.
                 viewModel.isSheetOpen.setValue(Boolean.FALSE);
                 f6.z_2.s((k6.e) this.third, null, new ClearLapsAction(service, null), 3);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StopwatchScreenLambda kind " + this.kind + " is not an action");
         }

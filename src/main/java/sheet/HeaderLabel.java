@@ -35,7 +35,7 @@ public final class HeaderLabel implements Function2, Function3 {
                 break;
         }
         A2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 131070);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class DeleteRecordTask extends M5.i {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((DeleteRecordTask) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+        return ((DeleteRecordTask) a((K5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class DeleteRecordTask extends M5.i {
                 try {
                     // The field named preferences holds the repository (see the view model).
                     deleteRecord((StopwatchRepository) this.viewModel.repository, this.recordId);
-                    return G5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (IllegalStateException failure) {
                     this.label = 1;
                     ErrorState outcome = new ErrorState(new DeleteError(failure.getMessage()));
@@ -61,7 +61,7 @@ public final class DeleteRecordTask extends M5.i {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Deletes the lap list with this id, giving it back; blocking, so callers run it on the IO dispatcher. */

@@ -41,13 +41,13 @@ public final class RecordItemContent implements T5.d {
                 RecordsListBuilder list = this.list;
                 T5.a_2 onDelete = () -> {
                     list.delete(summary.id);
-                    return G5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 R.G1_2.b(onDelete, null, false, null, null, null, null,
                         new d0.a_2(-603415377, new RecordItemContent(2, summary, list), true), composer, 0, 4);
                 break;
             }
         }
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class RecordsListBuilder implements T5.c_2 {
     @Override
     public final Object l(Object receiver) {
         z.f_2 scope = (z.f_2) receiver;
-        U5.i.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         for (Object item : this.groups) {
             RecordGroup group = (RecordGroup) item;
             z.f_2.j0(scope, new d0.a_2(-1383054129, new RecordItemContent(0, group.date, this), true));
@@ -39,7 +39,7 @@ public final class RecordsListBuilder implements T5.c_2 {
                 z.f_2.j0(scope, new d0.a_2(1721170823, new RecordItemContent(1, summary, this), true));
             }
         }
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Deletes the saved record with this id (see the class comment). */

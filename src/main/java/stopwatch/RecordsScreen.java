@@ -36,8 +36,8 @@ public final class RecordsScreen {
 
     public static final void show(m_2 modifier, app.ui.stopwatch.StopwatchViewModel viewModel, T5.a_2 onBack,
             Composer composer, int changed) {
-        U5.i.f(viewModel, "viewModel");
-        U5.i.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(-1270871154);
         int orientation = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).orientation;

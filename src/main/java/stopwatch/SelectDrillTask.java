@@ -29,7 +29,7 @@ public final class SelectDrillTask extends M5.i implements Function2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SelectDrillTask) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+        return ((SelectDrillTask) a((K5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class SelectDrillTask extends M5.i implements Function2 {
         G5.a_2.e(result);
         Drill drill = (Drill) this.selected.element;
         ((R.g2_2) this.snackbar).show("\"" + drill.title + "\" is running: stop it before deleting it");
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

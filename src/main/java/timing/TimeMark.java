@@ -1,6 +1,6 @@
 package timing;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimeMark implements Comparable<TimeMark> {
 
@@ -13,7 +13,7 @@ public abstract class TimeMark implements Comparable<TimeMark> {
         // nanoTime value.
         long now =  System.nanoTime() - TimeBase.startTime;
         DurationUnit unit = DurationUnit.NANOSECONDS;
-        Intrinsics.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         long elapsed;
         // The mark is saturated at Long.MIN_VALUE or Long.MAX_VALUE
         if (((mark - 1L) | 1L) == Long.MAX_VALUE) {

@@ -38,7 +38,7 @@ public final class TimerContent implements T5.Function0, kotlin.jvm.functions.Fu
         switch (this.kind) {
             case 0: {
                 ((kotlin.jvm.functions.Function0) this.first).invoke();
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.first;
@@ -46,7 +46,7 @@ public final class TimerContent implements T5.Function0, kotlin.jvm.functions.Fu
                 intent.setAction("CANCELLED");
                 // Every command to the service is a foreground start, which obliges it to call startForeground.
                 context.startForegroundService(intent);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -54,32 +54,32 @@ public final class TimerContent implements T5.Function0, kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object receiver) {
         SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, (String) this.first);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 3) == 2 && ((V.p_2) composer).y()) {
             ((V.p_2) composer).M();
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3: {
                 A2_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 G1_2.b((kotlin.jvm.functions.Function0) this.second, null, false, null, null, null, null,
                         d0.b_2.c(-1091215380, new TimerContent(7, this.first, null), composer), composer, 805306368, 510);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 TimerComposables.pickers((U5.r_2[]) this.first, (androidx.compose.runtime.Composer) composer);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0_2.b((u0.f_2) this.first, null, null, 0L, composer, 48, 12);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -87,7 +87,7 @@ public final class TimerContent implements T5.Function0, kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         A2_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Icons.Filled.PlayArrow, built on first use. */

@@ -20,13 +20,13 @@ public final class LapCountContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object targetState, Object composer, Object changed) {
-        U5.i.f(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         String count = String.valueOf(((Number) targetState).intValue());
         kotlin.jvm.functions.Function3 label = (rowScope, labelComposer, labelChanged) -> {
             R.A2_2.b(count, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R.G1_2.b(this.onClick, null, true, null, null, null, null, label, composer, 0, 0);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class StopwatchRouteContent implements Function4 {
         E_2 navController = this.navController;
         T5.a_2 onRecordsClick = () -> {
             navController.navigate(stopwatch.LapsRecordListScreenRoute.INSTANCE);
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new ScreenContentLambda(this.service, h0.m_2.a, viewModel, onRecordsClick, 0).invoke(composer, 1);
         return kotlin.Unit.INSTANCE;

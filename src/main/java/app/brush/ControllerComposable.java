@@ -4,7 +4,7 @@ import G5.Unit;
 
 import T5.Function1;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

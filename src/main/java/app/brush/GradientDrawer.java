@@ -4,7 +4,7 @@ import G5.Unit;
 
 import T5.Function1;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U5.ObjectRef;
 
 import V.X_2;

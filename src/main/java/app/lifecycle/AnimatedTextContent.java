@@ -27,14 +27,14 @@ public final class AnimatedTextContent implements T5.e {
         String text = (String) object2;
         Composer $composer = (Composer) object3;
         int changed = ((Number) object4).intValue();
-        U5.i.f(scope, "$this$AnimatedContent");
-        U5.i.f(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         // The style's colour is set to $backgroundColor, while $color is passed as the text's
         // colour argument.
         K_2 style = K_2.a($textStyle, this.$backgroundColor, 0L, null, null, 0L, 0L, null, null, 16777214);
         // Shifting right by 3 and masking with 0xe moves the text parameter's changed bits into
         // the slot the text call expects.
         A2_2.b(text, null, 0L, $color, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, changed >> 3 & 0xe, 0, 65526);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class CardContent implements Function3 {
         y.u_2 $this$Card = (y.u_2) object;
         Composer $composer = (Composer) object2;
         int changed = ((Number) object3).intValue();
-        U5.i.f($this$Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         V.p_2 skippingComposer;
         // The body is skipped only when no parameter changed and the composer reports it can skip.
         if ((changed & 0x11) == 16 && (skippingComposer = (V.p_2) $composer).y()) {
@@ -92,7 +92,7 @@ public final class CardContent implements Function3 {
             V.d_2.T(composerImpl, context, G0.j_2.f);
             G0.h_2 keyUpdater = G0.j_2.j;
             // The composite key is rewritten only on insert or when the stored key differs.
-            if (composerImpl.O || !U5.i.a(composerImpl.H(), compositeKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), compositeKey)) {
                 X0_2.p(compositeKey, composerImpl, compositeKey, keyUpdater);
             }
             V.d_2.T(composerImpl, materializeModifier, G0.j_2.d);
@@ -131,6 +131,6 @@ public final class CardContent implements Function3 {
             // Closes the node opened for the Box; this must pair with the earlier W call.
             composerImpl.q(true);
         }
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class CarouselItemsCanvas implements T5.c_2 {
     @Override
     public final Object l(Object object) {
         final q0.d_2 $this$Canvas = (q0.d_2) object;
-        U5.i.f($this$Canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // The band starts 2000 px left of the canvas and is 4000 px wider than it, so it still
         // covers the area while content is dragged sideways.
         q0.d_2.N($this$Canvas, o0.t_2.b(0.8F, J_2.d(4293256677L)), d1.h_2.c(-2000.0F, 0.0F),
@@ -185,6 +185,6 @@ public final class CarouselItemsCanvas implements T5.c_2 {
             drawContext.b().k();
             drawContext.k(previousSize);
         }
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

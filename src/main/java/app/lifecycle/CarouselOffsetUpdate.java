@@ -51,6 +51,6 @@ public final class CarouselOffsetUpdate implements Function2 {
         int index = count / 2 + (int) (offset.g() / itemWidth.g());
         Object item = items.get(index);
         onItemSelected.l(item);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class CarouselSnapAction implements T5.a_2 {
         onItemSelected.l(item);
         float newOffset = offset.g();
         lastOffset.i(newOffset);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

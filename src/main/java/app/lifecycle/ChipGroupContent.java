@@ -41,6 +41,6 @@ public final class ChipGroupContent implements Function2 {
         final int changedFlags2 = V.d_2.X(this.changed | 1);
         int changedFlags3 = changedFlags2;
         ComposeFunctions.ChipGroupContent(this.items, this.suffix, this.count, this.modifier, this.style, this.onItemSelected, $composer, changedFlags3);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

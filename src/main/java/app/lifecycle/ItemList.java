@@ -44,6 +44,6 @@ public final class ItemList implements Function2 {
         T5.c_2 onTertiaryAction = this.onTertiaryAction;
         ComposeFunctions.ItemList(this.primaryText, this.secondaryText, this.tertiaryText, this.primaryColor, this.secondaryColor,
                 onPrimaryAction, onSecondaryAction, onTertiaryAction, $composer, changedFlags2);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

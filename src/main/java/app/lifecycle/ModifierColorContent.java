@@ -30,6 +30,6 @@ public final class ModifierColorContent implements Function2 {
         // captured bits carry over.
         int changedFlags2 = V.d_2.X(this.changed | 1);
         ComposeFunctions.ModifierColorContent(this.modifier, this.color, $composer, changedFlags2);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

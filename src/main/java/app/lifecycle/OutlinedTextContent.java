@@ -60,6 +60,6 @@ public final class OutlinedTextContent implements Function2 {
         y0.c_2.b(this.value, this.label, this.primarySize, this.primaryColor, this.modifier, this.textStyle, this.secondaryColor,
                 this.tertiaryColor, this.quaternaryColor, this.secondarySize, this.shape, this.onClick, $composer,
                 changedFlags2, changedFlags3, defaults);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ProgressUpdateCoroutine extends M5.i implements Function2 {
     public final Object invoke(Object object, Object continuation) {
         f6.y_2 coroutineScope = (f6.y_2) object;
         ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) a((K5.c_2) continuation, coroutineScope);
-        G5.z_2 unit = G5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ProgressUpdateCoroutine extends M5.i implements Function2 {
         // NaN, not an exception.
         float fraction = (float) (int) (((d1.l_2) $sizeState.getValue()).a >> 32) / $totalWidth;
         this.$progressState.i(fraction);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class TextFieldContent implements Function2 {
         y0.c_2.g(this.value, this.enabled, this.label, this.placeholder, this.modifier, this.textStyle, this.primaryColor,
                 this.secondaryColor, this.tertiaryColor, this.primarySize, this.secondarySize, this.shape, this.onClick,
                 $composer, changedFlags2, changedFlags3, defaults);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

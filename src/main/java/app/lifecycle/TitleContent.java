@@ -33,6 +33,6 @@ public final class TitleContent implements Function2 {
         int changedFlags3 = changedFlags2;
         final int defaults = this.defaults;
         Painters.TitleContent(this.text, this.modifier, $composer, changedFlags3, defaults);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.notification;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.PendingIntent;

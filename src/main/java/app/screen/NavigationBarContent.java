@@ -1,6 +1,6 @@
 package app.screen;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import Y1.y_2;
 
@@ -34,6 +34,6 @@ public final class NavigationBarContent implements Function2 {
       Composer composer = (Composer)receiver;
       int changed = V.d_2.X(24577);
       Painters.NavigationBar(this.orientation, this.visible, this.currentEntry, this.destinations, this.onNavigate, composer, changed);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import H5.o_2;
 
@@ -35,7 +35,7 @@ public final class NavigationHandler implements T5.c_2 {
 
    @Override
    public final Object l(Object argument) {
-      z_2 result = z_2.a;
+      Unit result = Unit.INSTANCE;
       NavHolder navigator = this.navigator;
       switch (this.kind) {
          case 0:

@@ -1,6 +1,6 @@
 package app.screen;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,6 +33,6 @@ public final class NavigationLayoutContent implements Function2 {
       // argument is ignored.
       int changed = V.d_2.X(3457);
       Painters.AdaptiveBottomNavigationLayout(this.modifier, this.landscape, this.navigationBar, this.content, composer, changed);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

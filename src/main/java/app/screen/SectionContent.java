@@ -2,7 +2,7 @@ package app.screen;
 
 import A0.w;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import P0.K_2;
 
@@ -84,12 +84,12 @@ public final class SectionContent implements Function2 {
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
             CommonViews.navigationItems((Y1.y_2)this.owner, (EntryList)this.state, (T5.c_2)this.callbacks, composer, changed);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 1:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
             Painters.timerPanel((TimerService)this.owner, (h0.m_2)this.state, (TimerViewModel)this.callbacks, composer, changed);
-            return z_2.a;
+            return Unit.INSTANCE;
          // Receives a float and starts a coroutine that sets the animatable to it; the last
          // argument of 3 is a flags value passed on unchanged.
          case 2:
@@ -97,51 +97,51 @@ public final class SectionContent implements Function2 {
             float floatValue = (Float)value;
             SetValueAction action = new SetValueAction((s.c_2)this.state, floatValue, (a0_2)this.callbacks, null);
             f6.z_2.s((k6.e)this.owner, null, action, 3);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 3:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
             K6.c_2.c((E_2)this.owner, (DrillService)this.state, (h0.m_2)this.callbacks, composer, changed);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 4:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
             K3.a_2.i((h0.m_2)this.owner, (E_2)this.state, (ScreenViewModel)this.callbacks, composer, changed);
-            return z_2.a;
+            return Unit.INSTANCE;
          // Passes the pointer change's x offset to the handler together with the owner and
          // callbacks.
          case 5:
             w change = (w)receiver;
             float x = n0.c_2.d(change.c);
             y0.c_2.p((t_2)this.owner, (Function3)(g_2)this.state, (c3.l_2)this.callbacks, x);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 6:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
             d1.j_2.g((h0.m_2)this.owner, (E_2)this.state, (SettingsViewModel)this.callbacks, composer, changed);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 7:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
             d1.q_2.c((h0.m_2)this.owner, (E_2)this.state, (SettingsViewModel)this.callbacks, composer, changed);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 8:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
             d1.t_2.a((Modifier)this.owner, (E_2)this.state, (SettingsViewModel)this.callbacks, composer, changed);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 9:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
             d6.c_2.e((h0.m_2)this.owner, (StopwatchViewModel)this.state, (T5.a_2)this.callbacks, composer, changed);
-            return z_2.a;
+            return Unit.INSTANCE;
          default:
             composer = (Composer)receiver;
             // Only the default kind uses a change-flag seed of 385; the other composable kinds use
             // 1.
             changed = V.d_2.X(385);
             d6.c_2.d((Context)this.owner, (K_2)this.state, (d0.a_2)this.callbacks, composer, changed);
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import H5.C_2;
 
@@ -55,7 +55,7 @@ public final class ServiceActions implements T5.a_2 {
       switch (this.kind) {
          case 0:
             ((T5.c_2)this.target).l((Destination)this.argument);
-            return z_2.a;
+            return Unit.INSTANCE;
          // Toggles the timer: a running timer is sent PAUSED, any other state is sent RUNNING.
          case 1: {
             String action;
@@ -71,7 +71,7 @@ public final class ServiceActions implements T5.a_2 {
             // The service is always started as a foreground service, even when it is already
             // running, so the action is delivered to it as a new intent.
             context.startForegroundService(intent);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          // Picks the drill action from the state ordinal: 0 and 3 send PAUSED, 1 and 4 send
          // DRILL_RUNNING, and any other ordinal sends nothing.
@@ -84,11 +84,11 @@ public final class ServiceActions implements T5.a_2 {
                      Intent intent = new Intent(context, DrillService.class);
                      intent.setAction("PAUSED");
                      context.startForegroundService(intent);
-                     return z_2.a;
+                     return Unit.INSTANCE;
                   }
 
                   if (ordinal != 4) {
-                     return z_2.a;
+                     return Unit.INSTANCE;
                   }
                }
 
@@ -101,7 +101,7 @@ public final class ServiceActions implements T5.a_2 {
                context.startForegroundService(intent);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          // Builds an enum descriptor named by the argument, adding every constant name in
          // declaration order.
@@ -153,7 +153,7 @@ public final class ServiceActions implements T5.a_2 {
                         String entity;
                         // The error message says "enum value" for enum descriptors and "property"
                         // for everything else.
-                        if (U5.i.a(descriptor.c(), r6.i.c)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.c(), r6.i.c)) {
                            entity = "enum value";
                         } else {
                            entity = "property";
@@ -189,7 +189,7 @@ public final class ServiceActions implements T5.a_2 {
                      ? new PermissionScreenState(developer.udbhav.clock.R.string.permission_required, "Permission Required", "Grant")
                      : new PermissionScreenState(developer.udbhav.clock.R.string.permission_denied, "Permissions denied", "Open Settings");
             } else {
-               if (!U5.i.a(status, d3.d_2.a)) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(status, d3.d_2.a)) {
                   throw new G3.b_2();
                }
 
@@ -209,7 +209,7 @@ public final class ServiceActions implements T5.a_2 {
             }
 
             K6.c_2.C((Context)this.target, action);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          // Ordinal 0 sends PAUSED, 1 sends RUNNING, 2 does nothing, and any other ordinal throws.
          case 8: {
@@ -227,7 +227,7 @@ public final class ServiceActions implements T5.a_2 {
                K6.c_2.C(context, "PAUSED");
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          // Expands the stopwatch panel only when the service has recorded laps; it is never
          // collapsed here.
@@ -236,7 +236,7 @@ public final class ServiceActions implements T5.a_2 {
                ((StopwatchViewModel)this.argument).isExpanded.setValue(Boolean.TRUE);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

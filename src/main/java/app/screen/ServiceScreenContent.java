@@ -1,6 +1,6 @@
 package app.screen;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -47,12 +47,12 @@ public final class ServiceScreenContent implements Function2 {
             composer = (Composer)receiver;
             changed = V.d_2.X(4673);
             Painters.show((NavHolder)this.model, (TimerService)this.timerService, (StopwatchService)this.stopwatchService, (DrillService)this.drillService, (Modifier)this.modifier, composer, changed);
-            return z_2.a;
+            return Unit.INSTANCE;
          default:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
             Badge.lapSummaryRow((summary.LapSummary)this.model, (h0.m_2)this.timerService, (Integer)this.stopwatchService, (T5.a_2)this.drillService, (T5.a_2)this.modifier, composer, changed);
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,7 +2,7 @@ package app.screen;
 
 import F.Z_2;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import P0.K_2;
 
@@ -87,7 +87,7 @@ public final class ToggleContent implements Function2 {
                Painters.NavigationBar(this.label, booleanValue, (y_2)this.callback, destinations, onNavigate, composerImpl, 24576);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)receiver;
@@ -117,7 +117,7 @@ public final class ToggleContent implements Function2 {
                      0, 0, null, null, composerImpl, 12582912, 8224636);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -35,7 +35,7 @@ public final class AppActionLambda implements T5.a_2 {
                 send.putExtra(Intent.EXTRA_TEXT, appName + ": " + this.app.storeUrl());
                 // The chooser always answers, so sharing never fails for want of an app.
                 context.startActivity(Intent.createChooser(send, "Share via"));
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 try {
@@ -47,7 +47,7 @@ public final class AppActionLambda implements T5.a_2 {
                         this.snackbar.show("Unable to open the store");
                     }
                 }
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public class SelectOptionJob extends M5.i implements Function2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SelectOptionJob) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+        return ((SelectOptionJob) a((K5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public class SelectOptionJob extends M5.i implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

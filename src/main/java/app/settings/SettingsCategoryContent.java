@@ -16,7 +16,7 @@ import K6.c_2;
 
 import R.g2_2;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U5.w;
 
 import V.ComposerImpl;

@@ -184,7 +184,7 @@ public final class SettingsScreens {
                     new SettingsCategoryContent(this.context, DIVIDER_COLOR, this.app, this.snackbar, 1)), true));
             // The privacy category (its title and items) is drawn by ItemsSectionLambda kind 1.
             z.f_2.j0(list, new d0.a_2(-1093537693, new ItemsSectionLambda(0L, this.navController, this.diagnostics, 1), true));
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -202,7 +202,7 @@ public final class SettingsScreens {
         public final Object f(Object itemScope, Object composer, Object changed) {
             p_2 composerImpl = (p_2) composer;
             ItemsCategory(this.titleRes, 0L, null, d0.b_2.c(this.titleRes, this.items, composerImpl), composerImpl, 3072, 4);
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

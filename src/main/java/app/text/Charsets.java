@@ -1,6 +1,6 @@
 package app.text;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 

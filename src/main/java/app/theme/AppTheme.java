@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import R.K_2;
 
@@ -36,7 +36,7 @@ public final class AppTheme {
         X_2 storedTheme = (X_2) held;
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
         // Collected once for the composition's lifetime; a theme chosen in the settings arrives here.
-        V.d_2.e(composerImpl, z_2.a, new ThemeCollector(context, storedTheme));
+        V.d_2.e(composerImpl, Unit.INSTANCE, new ThemeCollector(context, storedTheme));
         boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
         K_2 colorScheme = schemeFor(storedTheme.getValue(), night);

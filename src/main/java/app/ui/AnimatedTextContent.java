@@ -6,7 +6,7 @@ import R.w0_2;
 
 import T5.Function4;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 

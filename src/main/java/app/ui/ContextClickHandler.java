@@ -19,6 +19,6 @@ public final class ContextClickHandler implements T5.a_2 {
     @Override
     public final Object c() {
         this.task.invoke();
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import G5.Unit;
 
 import T5.Function1;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U5.u_2;
 
 import V.DisposableEffectScope;

@@ -12,7 +12,7 @@ import app.drill.ui2.ListIndexAccessor;
 
 import T5.Function1;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U5.t_2;
 
 import V.DisposableEffectScope;

@@ -4,7 +4,7 @@ import G5.Unit;
 
 import T5.Function0;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.MutableState;
 import V.a0_2;

@@ -8,7 +8,7 @@ import T4.ClockTime;
 
 import T5.Function0;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.MutableState;
 

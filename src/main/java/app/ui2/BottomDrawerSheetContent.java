@@ -1,6 +1,6 @@
 package app.ui2;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import P0.K_2;
 
@@ -85,6 +85,6 @@ public final class BottomDrawerSheetContent implements T5.d {
             r0_2.b(this.content, buttonModifier, null, containerColor, 0L, null, icon, composerImpl1, 12585984, 116);
             y.b_2.b(composerImpl1, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class BottomDrawerSheetLambda implements T5.c_2 {
     @Override
     public final Object l(Object object) {
         z.f_2 lazyListScope = (z.f_2) object;
-        U5.i.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         z.f_2.j0(lazyListScope, new d0.a_2(-1380208930,
                 new FlowItemsContent(this.items, this.onItemClick, this.textStyle, this.editing, this.onRemove, 1), true));
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,16 +25,16 @@ public final class DismissActions implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 3) == 2 && ((V.p_2) composer).y()) {
             ((V.p_2) composer).M();
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
                 w0_2.b(closeIcon(), null, null, 0L, composer, 48, 12);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0_2.b(H5.o_2.D(), null, null, 0L, composer, 48, 12);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import R.G1_2;
 
@@ -52,6 +52,6 @@ public final class DismissableContent implements T5.b {
             composerImpl1.q(false);
             G1_2.f(onClick, null, false, null, DismissActions.a, composerImpl1, 196608, 30);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class DrillEvent implements T5.a_2 {
         switch (this.kind) {
             case 0: {
                 this.callback.l(Integer.valueOf(this.index));
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.callback.l(Integer.valueOf(this.index));
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

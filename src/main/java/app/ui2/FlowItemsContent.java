@@ -1,6 +1,6 @@
 package app.ui2;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import H5.o_2;
 
@@ -47,7 +47,7 @@ public final class FlowItemsContent implements T5.d {
 
     @Override
     public final Object f(Object obj, Object composer, Object intValue) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer_ = (Composer) composer;

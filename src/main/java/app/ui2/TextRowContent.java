@@ -2,7 +2,7 @@ package app.ui2;
 
 import G0.k_2;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import P0.K_2;
 
@@ -141,7 +141,7 @@ public final class TextRowContent implements T5.b {
                     G0.h_2 setKeyHash = G0.j_2.j;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids redundant updates on recomposition.
-                    if (composerImpl1.O || !U5.i.a(composerImpl1.H(), compositeKeyHash)) {
+                    if (composerImpl1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl1.H(), compositeKeyHash)) {
                         X0_2.p(compositeKeyHash, composerImpl1, compositeKeyHash, setKeyHash);
                     }
                     V.d_2.T(composer_, materializedModifier, G0.j_2.d);
@@ -181,7 +181,7 @@ public final class TextRowContent implements T5.b {
                     V.d_2.T(composer_, measurePolicy, G0.j_2.g);
                     V.d_2.T(composer_, compositionContext, G0.j_2.f);
                     G0.h_2 setKeyHash = G0.j_2.j;
-                    if (composerImpl1.O || !U5.i.a(composerImpl1.H(), compositeKeyHash)) {
+                    if (composerImpl1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl1.H(), compositeKeyHash)) {
                         X0_2.p(compositeKeyHash, composerImpl1, compositeKeyHash, setKeyHash);
                     }
                     V.d_2.T(composer_, materializedModifier, G0.j_2.d);
@@ -225,7 +225,7 @@ public final class TextRowContent implements T5.b {
                     V.d_2.T(composer_, measurePolicy, G0.j_2.g);
                     V.d_2.T(composer_, compositionContext, G0.j_2.f);
                     G0.h_2 setKeyHash = G0.j_2.j;
-                    if (composerImpl1.O || !U5.i.a(composerImpl1.H(), compositeKeyHash)) {
+                    if (composerImpl1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl1.H(), compositeKeyHash)) {
                         X0_2.p(compositeKeyHash, composerImpl1, compositeKeyHash, setKeyHash);
                     }
                     V.d_2.T(composer_, modifier, G0.j_2.d);
@@ -258,6 +258,6 @@ public final class TextRowContent implements T5.b {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

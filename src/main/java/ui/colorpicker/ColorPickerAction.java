@@ -44,7 +44,7 @@ public final class ColorPickerAction implements T5.a_2 {
                 colorConsumerAction.invoke(text, new o0.t_2(value));
                 T5.a_2 followUp = (T5.a_2) payload;
                 followUp.c();
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 d3.b_2 request = (d3.b_2) this.target;
@@ -71,12 +71,12 @@ public final class ColorPickerAction implements T5.a_2 {
                             context.startActivity(intent);
                         }
                     }
-                } else if (U5.i.a(status, d3.d_2.a)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, d3.d_2.a)) {
                     this.secondaryState.setValue(false);
                 } else {
                     throw new G3.b_2();
                 }
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

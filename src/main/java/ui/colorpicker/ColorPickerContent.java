@@ -61,7 +61,7 @@ public final class ColorPickerContent implements T5.b {
     }
 
     /**
-     * Both variants expect a V.p_2 composer and Number flags, and always return G5.z_2.a.
+     * Both variants expect a V.p_2 composer and Number flags, and always return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object composer, Object flags) {
@@ -92,7 +92,7 @@ public final class ColorPickerContent implements T5.b {
                 } else {
                     composer2.M();
                 }
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default -> {
@@ -130,7 +130,7 @@ public final class ColorPickerContent implements T5.b {
                     G0.h_2 setKeyHash = G0.j_2.j;
 
                     // The key hash is written only when O is true or the stored value differs.
-                    if (composer2.O || !U5.i.a(composer2.H(), outerKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), outerKeyHash)) {
                         X0_2.p(outerKeyHash, composer2, outerKeyHash, setKeyHash);
                     }
 
@@ -152,7 +152,7 @@ public final class ColorPickerContent implements T5.b {
                     V.d_2.T(composer2, boxPolicy, setMeasurePolicy);
                     V.d_2.T(composer2, boxLocalMap, setLocalMap);
 
-                    if (composer2.O || !U5.i.a(composer2.H(), boxKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), boxKeyHash)) {
                         X0_2.p(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
 
@@ -206,7 +206,7 @@ public final class ColorPickerContent implements T5.b {
                     V.d_2.T(composer2, alphaPolicy, setMeasurePolicy);
                     V.d_2.T(composer2, alphaLocalMap, setLocalMap);
 
-                    if (composer2.O || !U5.i.a(composer2.H(), alphaKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), alphaKeyHash)) {
                         X0_2.p(alphaKeyHash, composer2, alphaKeyHash, setKeyHash);
                     }
 
@@ -243,7 +243,7 @@ public final class ColorPickerContent implements T5.b {
                     V.d_2.T(composer2, brightnessPolicy, setMeasurePolicy);
                     V.d_2.T(composer2, brightnessLocalMap, setLocalMap);
 
-                    if (composer2.O || !U5.i.a(composer2.H(), brightnessKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), brightnessKeyHash)) {
                         X0_2.p(brightnessKeyHash, composer2, brightnessKeyHash, setKeyHash);
                     }
 
@@ -267,7 +267,7 @@ public final class ColorPickerContent implements T5.b {
                     V.d_2.T(composer2, hexPolicy, setMeasurePolicy);
                     V.d_2.T(composer2, hexLocalMap, setLocalMap);
 
-                    if (composer2.O || !U5.i.a(composer2.H(), hexKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), hexKeyHash)) {
                         X0_2.p(hexKeyHash, composer2, hexKeyHash, setKeyHash);
                     }
 
@@ -282,7 +282,7 @@ public final class ColorPickerContent implements T5.b {
                 } else {
                     composer2.M();
                 }
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

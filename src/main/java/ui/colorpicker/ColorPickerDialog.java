@@ -63,13 +63,13 @@ public final class ColorPickerDialog {
         @Override
         public final Object g(Object composer, Object changed) {
             R.G1_2.b(this.onDismiss, null, false, null, null, null, null, this, composer, 0, 510);
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public final Object f(Object rowScope, Object composer, Object changed) {
             R.A2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.style, composer, 0, 0, 65534);
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

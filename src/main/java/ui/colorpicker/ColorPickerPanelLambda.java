@@ -29,6 +29,6 @@ public final class ColorPickerPanelLambda implements T5.b {
         // The caller's flags, marked as a forced run again.
         int flags = V.d_2.X(this.changed | 1);
         H5.o_2.a(this.image, this.primaryColor, this.secondaryColor, this.modifier, this.onClick, currentComposer, flags);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

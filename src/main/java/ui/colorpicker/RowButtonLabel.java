@@ -32,10 +32,10 @@ public final class RowButtonLabel implements T5.d {
         // A lambda with a scope parameter first tests mask 0x11 for "nothing changed".
         if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Both kinds show their label the same way; the kind only keeps the two call sites apart.
         TextKt.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.style, composer, 0, 0, 131070);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SetValueAction extends M5.i {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SetValueAction) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+        return ((SetValueAction) a((K5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class SetValueAction extends M5.i {
         float target = kotlin.ranges.RangesKt.coerceIn(this.offset.d() + this.dragAmount, 0.0f, this.actionsWidth.g());
         // snapTo: the row follows the finger without animating.
         this.offset.e(target);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

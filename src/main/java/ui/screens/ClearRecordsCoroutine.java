@@ -1,6 +1,6 @@
 package ui.screens;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 
@@ -29,7 +29,7 @@ public final class ClearRecordsCoroutine extends M5.i implements Function2 {
     public final Object g(Object obj, Object obj2) {
         i6.h_2 collector = (i6.h_2) obj;
         ClearRecordsCoroutine clearRecordsCoroutine = (ClearRecordsCoroutine) a((K5.c_2) obj2, collector);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         clearRecordsCoroutine.p(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ClearRecordsCoroutine extends M5.i implements Function2 {
         // The job is launched in the view model's scope on the G_2.b dispatcher, so it is
         // cancelled together with the view model.
         f6.z_2.s(S_2.i(screenViewModel), G_2.b, new StopwatchRecordsJob(screenViewModel, null), 2);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

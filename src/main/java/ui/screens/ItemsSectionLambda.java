@@ -1,6 +1,6 @@
 package ui.screens;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import H5.o_2;
 
@@ -39,7 +39,7 @@ public final class ItemsSectionLambda implements T5.d {
                 z.b_2 $this$item = (z.b_2) obj;
                 Composer $composer = (Composer) obj2;
                 int $force = ((Number) obj3).intValue();
-                U5.i.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Content is emitted unless the call can be skipped, which needs both the
                 // no-change bit pattern and a composer that allows skipping.
                 if (($force & 17) != 16 || !((p_2) $composer).y()) {
@@ -51,13 +51,13 @@ public final class ItemsSectionLambda implements T5.d {
                 } else {
                     ((p_2) $composer).M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.b_2 $this$item2 = (z.b_2) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $force2 = ((Number) obj3).intValue();
-                U5.i.f($this$item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($force2 & 17) != 16 || !((p_2) $composer2).y()) {
                     d0.a_2 content2 = d0.b_2.c(-1087798364, new DrillScreenSlots(1, (E_2) this.state, this.stateHolder), $composer2);
                     // No data source is passed here, and the final flag 4 marks that argument as
@@ -66,7 +66,7 @@ public final class ItemsSectionLambda implements T5.d {
                 } else {
                     ((p_2) $composer2).M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package ui.screens;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import P0.K_2;
 
@@ -24,7 +24,7 @@ public final class LazyListContent implements T5.c_2 {
     @Override
     public final Object l(Object obj) {
         z.f_2 $this$LazyColumn = (z.f_2) obj;
-        U5.i.f($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         K_2 localTimer = this.dataSource;
         X_2 stateHolder = this.stateHolder;
         long startTime = this.startTime;
@@ -32,6 +32,6 @@ public final class LazyListContent implements T5.c_2 {
         // The numeric key identifies this lambda group to the composer, so it has to stay stable
         // between recompositions.
         z.f_2.j0($this$LazyColumn, new d0.a_2(864896689, content, true));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

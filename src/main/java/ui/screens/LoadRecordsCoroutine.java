@@ -1,6 +1,6 @@
 package ui.screens;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 
@@ -29,7 +29,7 @@ public final class LoadRecordsCoroutine extends M5.i implements Function2 {
     public final Object g(Object obj, Object obj2) {
         i6.h_2 collector = (i6.h_2) obj;
         LoadRecordsCoroutine loadRecordsCoroutine = (LoadRecordsCoroutine) a((K5.c_2) obj2, collector);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         loadRecordsCoroutine.p(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class LoadRecordsCoroutine extends M5.i implements Function2 {
         ScreenViewModel screenViewModel = this.viewModel;
         screenViewModel.getClass();
         f6.z_2.s(S_2.i(screenViewModel), G_2.b, new TimerRecordsJob(screenViewModel, null), 2);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

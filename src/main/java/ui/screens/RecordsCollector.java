@@ -1,6 +1,6 @@
 package ui.screens;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import i6.b0_2;
 
@@ -33,18 +33,18 @@ public final class RecordsCollector implements i6.h_2 {
                 do {
                     value = stateFlow.getValue();
                     ((StopwatchRecordsState) value).getClass();
-                    U5.i.f(records, "records");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(records, "records");
                 } while (!stateFlow.h(value, new StopwatchRecordsState(records, false)));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 List records2 = (List) obj;
                 b0_2 stateFlow2 = this.viewModel.timerState;
                 do {
                     value = stateFlow2.getValue();
                     ((TimerRecordsState) value).getClass();
-                    U5.i.f(records2, "records");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(records2, "records");
                 } while (!stateFlow2.h(value, new TimerRecordsState(records2, false)));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

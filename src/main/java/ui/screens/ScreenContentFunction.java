@@ -1,6 +1,6 @@
 package ui.screens;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -48,6 +48,6 @@ public final class ScreenContentFunction implements T5.b {
         // The argument order is duration before elapsed. Swapping the two fields would compile but
         // pass the values in the wrong places.
         ScreenContent.show(this.context, this.navState, intent, this.durationMillis, items, function0, it, $force);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

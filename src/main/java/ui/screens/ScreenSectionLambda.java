@@ -4,7 +4,7 @@ import A.L;
 
 import G0.k_2;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import U0.G_2;
 
@@ -78,14 +78,14 @@ public final class ScreenSectionLambda implements T5.d {
     public final Object f(Object obj, Object obj2, Object obj3) {
         m_2 modifierCompanion = m_2.a;
         Q_2 empty = l_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
                 u_2 $this$ItemsCategory = (u_2) obj;
                 Composer $composer = (Composer) obj2;
                 int $force = ((Number) obj3).intValue();
-                U5.i.f($this$ItemsCategory, "$this$ItemsCategory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ItemsCategory, "$this$ItemsCategory");
                 // When the bit pattern says nothing changed and the composer can skip, the
                 // previous output is kept and no work is done.
                 if (($force & 17) == 16) {
@@ -116,7 +116,7 @@ public final class ScreenSectionLambda implements T5.d {
                 u_2 $this$Card = (u_2) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $force2 = ((Number) obj3).intValue();
-                U5.i.f($this$Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($force2 & 17) == 16) {
                     p_2 composerImpl2 = (p_2) $composer2;
                     if (composerImpl2.y()) {
@@ -145,7 +145,7 @@ public final class ScreenSectionLambda implements T5.d {
                 G0.h_2 hashSetter = G0.j_2.j;
                 // The composite hash is written again only when a node is new or its stored value
                 // differs, which avoids redundant updates.
-                if (composer4.O || !U5.i.a(composer4.H(), $changed2)) {
+                if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), $changed2)) {
                     X0_2.p($changed2, composer4, $changed2, hashSetter);
                 }
                 V.d_2.T($composer2, modifier, G0.j_2.d);
@@ -160,7 +160,7 @@ public final class ScreenSectionLambda implements T5.d {
                 z.b_2 $this$item = (z.b_2) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $force3 = ((Number) obj3).intValue();
-                U5.i.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($force3 & 17) == 16) {
                     p_2 composerImpl3 = (p_2) $composer3;
                     if (composerImpl3.y()) {
@@ -189,7 +189,7 @@ public final class ScreenSectionLambda implements T5.d {
                 Z_2 innerPadding = (Z_2) obj;
                 Composer $composer4 = (Composer) obj2;
                 int $force4 = ((Number) obj3).intValue();
-                U5.i.f(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 int $changed;
                 // Bit 6 clear means the caller gave no stability information, so the padding is
                 // compared here and 4 (changed) or 2 (same) is recorded.
@@ -239,27 +239,27 @@ public final class ScreenSectionLambda implements T5.d {
                 // with the field name, and the service it holds must already be bound or the check
                 // below fails.
                 if (m == null) {
-                    U5.i.j("stopwatchManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("stopwatchManager");
                     throw null;
                 }
                 Object obj6 = m.service;
-                U5.i.c(obj6);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(obj6);
                 StopwatchService stopwatchService = (StopwatchService) obj6;
                 ServiceManager m2 = mainActivity.timerManager;
                 if (m2 == null) {
-                    U5.i.j("timerManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("timerManager");
                     throw null;
                 }
                 Object obj7 = m2.service;
-                U5.i.c(obj7);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(obj7);
                 TimerService timerService = (TimerService) obj7;
                 ServiceManager m3 = mainActivity.drillManager;
                 if (m3 == null) {
-                    U5.i.j("drillManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("drillManager");
                     throw null;
                 }
                 Object obj8 = m3.service;
-                U5.i.c(obj8);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(obj8);
                 DrillService drillService = (DrillService) obj8;
                 Modifier modifier3 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, innerPadding);
                 Painters.show(holder, timerService, stopwatchService, drillService, modifier3, $composer4, 4672);

@@ -40,7 +40,7 @@ public final class DrillEventHandler implements T5.Function1 {
     @Override
     public final Object l(Object value) {
         DrillEvent event = (DrillEvent) value;
-        U5.i.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof OnDrillClick) {
             Drill drill = ((OnDrillClick) event).drill;
             DrillState state = this.drillService.getState();
@@ -52,7 +52,7 @@ public final class DrillEventHandler implements T5.Function1 {
                 } else {
                     this.viewModel.dialogVisible.setValue(Boolean.TRUE);
                 }
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The drill starts at its first round; the service counts its times in milliseconds. The run screen
             // leaves as soon as it finds the service CANCELLED, so the bound service is handed the drill before
@@ -68,6 +68,6 @@ public final class DrillEventHandler implements T5.Function1 {
         } else {
             this.viewModel.onEvent(event);
         }
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,9 +42,9 @@ public final class DrillScreenKt {
 
     public static final void DrillScreen(E_2 navController, h0.m_2 modifier, DrillService drillService, DrillViewModel viewModel,
             Composer composer, int changed) {
-        U5.i.f(navController, "rootNavController");
-        U5.i.f(drillService, "drillService");
-        U5.i.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "rootNavController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drillService, "drillService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         V.p_2 composerImpl = (V.p_2) composer;
         composerImpl.U(1150627105);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
@@ -83,7 +83,7 @@ public final class DrillScreenKt {
         DrillDetailInput running = drillService.getState() == DrillState.CANCELLED ? DrillDetailInput.NONE : drillService.getDrill();
         T5.a_2 onNewDrill = () -> {
             viewModel.openInputBottomSheetForInsert();
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 newDrillButton = (buttonComposer, buttonChanged) -> {
             // The label is a plain composable; the button's content takes the row scope first.
@@ -91,12 +91,12 @@ public final class DrillScreenKt {
                     DrillComposables.buttonContent.invoke(labelComposer, labelChanged);
             material.ButtonKt.ContentButton(onNewDrill, null, null, 0L, 0L, null, label, buttonComposer, 12582912,
                     126);
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The top bar opens the drill report.
         T5.a_2 onReport = () -> {
             navController.navigate(drill.ReportRoute.INSTANCE);
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         d0.a_2 reportButton = d0.b_2.c(-1870207011, new sheets.DialogSheets(3, "Report", onReport, null, null), composerImpl);
         N1_2.a(modifier, reportButton, null, d0.b_2.c(-1870203145, new screen.StopwatchScreenLambda(0, snackbarHostState, null, null, null),
@@ -107,11 +107,11 @@ public final class DrillScreenKt {
             composerImpl.S(-1870180418);
             T5.a_2 onDismiss = () -> {
                 viewModel.sheetVisible.setValue(Boolean.FALSE);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             T5.c_2 onSave = drill -> {
                 ((DrillViewModel) viewModel).addOrUpdateDrill((model.Drill) drill);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             UiHelpers.DrillEditorDialog(context, (EditorState) viewModel.editorInput.getValue(), null, onDismiss, onSave, composerImpl, 0);
             composerImpl.q(false);
@@ -122,7 +122,7 @@ public final class DrillScreenKt {
             composerImpl.S(-1870176233);
             kotlin.jvm.functions.Function0 onKeep = () -> {
                 viewModel.dialogVisible.setValue(Boolean.FALSE);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0 onEnd = new app.ui.ServiceActionTask(androidx.lifecycle.S_2.i(viewModel), context,
                     viewModel, 1);

@@ -39,7 +39,7 @@ public final class ActionRunner implements T5.a_2 {
             case 0: {
                 OnDrillClick event = new OnDrillClick((Drill) this.payload);
                 ((T5.c_2) this.target).l(event);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String key = ((FontPreset) this.payload).familyName;
@@ -47,21 +47,21 @@ public final class ActionRunner implements T5.a_2 {
                 // The settings jobs are launched in the view model's own scope, so they are
                 // cancelled when that view model is cleared.
                 f6.z_2.s(S_2.i(viewModel), G_2.b, new SelectOptionJob(viewModel, key, null), 2);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String name = ((ColorPreset) this.payload).name();
                 SettingsViewModel viewModel = (SettingsViewModel) this.target;
                 // The enum constant's name is what gets sent as the theme, so renaming a
                 // ColorPreset constant changes the stored value.
-                U5.i.f(name, "theme");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "theme");
                 f6.z_2.s(S_2.i(viewModel), G_2.b, new SelectThemeJob(viewModel, name, null), 2);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 EntryClicked event = new EntryClicked(((Entry) this.payload).value);
                 ((T5.c_2) this.target).l(event);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class ClearFlagSuspend extends M5.i implements Function2 {
         K5.c_2 completion = (K5.c_2) continuation;
         // Each call builds a fresh instance bound to the given completion, then runs it, with Unit
         // as the first result.
-        return ((ClearFlagSuspend) a(completion, coroutineScope)).p(G5.z_2.a);
+        return ((ClearFlagSuspend) a(completion, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ClearFlagSuspend extends M5.i implements Function2 {
         // Rethrows if the incoming result carries a failure, before any state is touched.
         G5.a_2.e(result);
         this.viewModel.confirmVisible.setValue(Boolean.FALSE);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,14 +98,14 @@ public final class ItemsRenderer extends U5.j_2 implements T5.e {
                 } else {
                     ((V.p_2) composer).M();
                 }
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.b_2 itemScope = (z.b_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                U5.i.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 112) == 0) {
                     changed |= ((V.p_2) composer).d(index) ? 32 : 16;
                 }
@@ -121,7 +121,7 @@ public final class ItemsRenderer extends U5.j_2 implements T5.e {
                 } else {
                     ((V.p_2) composer).M();
                 }
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

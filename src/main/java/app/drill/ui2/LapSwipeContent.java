@@ -68,7 +68,7 @@ public final class LapSwipeContent implements T5.d {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         Q_2 composerEmpty = V.l_2.a;
         h0.m_2 modifierCompanion = h0.m_2.a;
-        G5.z_2 unit = G5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbacksValue = this.callbacks;
         Object contentValue = this.content;
         Object stateValue = this.state;
@@ -77,7 +77,7 @@ public final class LapSwipeContent implements T5.d {
                 g0_2 rowScope = (g0_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                U5.i.f(rowScope, "$this$SwipeableItemWithActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeableItemWithActions");
                 // Bits 17 masked to 16 mean the inputs are unchanged, so when the composer allows
                 // skipping, the whole row is skipped and nothing below runs.
                 if ((changed & 17) == 16) {
@@ -157,7 +157,7 @@ public final class LapSwipeContent implements T5.d {
                 y.u_2 columnScope = (y.u_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                U5.i.f(columnScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16) {
                     V.p_2 composerImpl = (V.p_2) composer;
                     if (composerImpl.y()) {
@@ -193,7 +193,7 @@ public final class LapSwipeContent implements T5.d {
                 G0.h_2 setHash = G0.j_2.j;
                 // The compound hash is written only when inserting or when it differs from the
                 // stored one, so unchanged recompositions skip the write.
-                if (composerImpl.O || !U5.i.a(composerImpl.H(), columnHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), columnHash)) {
                     X0_2.p(columnHash, composerImpl, columnHash, setHash);
                 }
                 G0.h_2 setModifier = G0.j_2.d;
@@ -217,7 +217,7 @@ public final class LapSwipeContent implements T5.d {
                 }
                 V.d_2.T(composer, rowPolicy, setPolicy);
                 V.d_2.T(composer, rowLocals, setLocals);
-                if (composerImpl.O || !U5.i.a(composerImpl.H(), rowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), rowHash)) {
                     X0_2.p(rowHash, composerImpl, rowHash, setHash);
                 }
                 V.d_2.T(composer, rowMaterialized, setModifier);
@@ -244,7 +244,7 @@ public final class LapSwipeContent implements T5.d {
                 r.t_2 visibilityScope = (r.t_2) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                U5.i.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 R0_2 schemeLocal = M.a;
                 V.p_2 composerImpl = (V.p_2) composer;
                 s0_2 buttonColors = G1_2.m(((R.K_2) composerImpl.k(schemeLocal)).f, ((R.K_2) composerImpl.k(schemeLocal)).g,

@@ -29,7 +29,7 @@ public final class LoadJob extends M5.i implements Function2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((LoadJob) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+        return ((LoadJob) a((K5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class LoadJob extends M5.i implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

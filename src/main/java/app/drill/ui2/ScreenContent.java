@@ -43,7 +43,7 @@ public final class ScreenContent implements T5.d {
         Z_2 innerPadding = (Z_2) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        U5.i.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Computes padding stability when it is not supplied, so that an unchanged padding can
         // skip the body.
         if ((changed & 6) == 0) {
@@ -74,6 +74,6 @@ public final class ScreenContent implements T5.d {
         } else {
             ((V.p_2) composer).M();
         }
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class StateObserver extends M5.i implements Function2 {
     public final Object g(Object collector, Object continuation) {
         i6.h_2 flowCollector = (i6.h_2) collector;
         K5.c_2 completion = (K5.c_2) continuation;
-        return ((StateObserver) a(completion, flowCollector)).p(G5.z_2.a);
+        return ((StateObserver) a(completion, flowCollector)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class StateObserver extends M5.i implements Function2 {
         this.viewModel.getClass();
         // Each new start launches a fresh LoadJob; earlier launches are not cancelled here.
         f6.z_2.s(S_2.i(this.viewModel), G_2.b, new LoadJob(this.viewModel, null), 2);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class FormattedLap {
             return false;
         }
         FormattedLap lap = (FormattedLap) other;
-        return U5.i.a(this.name, lap.name) && U5.i.a(this.lapTime, lap.lapTime) && U5.i.a(this.totalTime, lap.totalTime);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, lap.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.lapTime, lap.lapTime) && kotlin.jvm.internal.Intrinsics.areEqual(this.totalTime, lap.totalTime);
     }
 
     @Override

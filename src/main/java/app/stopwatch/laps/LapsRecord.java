@@ -28,8 +28,8 @@ public final class LapsRecord {
             return false;
         }
         LapsRecord record = (LapsRecord) other;
-        return this.id == record.id && U5.i.a(this.title, record.title) && U5.i.a(this.localDate, record.localDate)
-                && U5.i.a(this.laps, record.laps);
+        return this.id == record.id && kotlin.jvm.internal.Intrinsics.areEqual(this.title, record.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.localDate, record.localDate)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.laps, record.laps);
     }
 
     @Override

@@ -36,7 +36,7 @@ import R.s2_2;
 
 import U0.G_2;
 
-import U5.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.C_2;
 import V.O;
@@ -139,7 +139,7 @@ public abstract class LazyItemHost {
      */
     public static K5.c_2 intercepted(K5.c_2 continuation) {
         M5.c_2 continuationImpl;
-        i.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         if (continuation instanceof M5.c_2) {
             continuationImpl = (M5.c_2) continuation;
         } else {
@@ -197,7 +197,7 @@ public abstract class LazyItemHost {
     }
 
     public static final void startStopwatchService(Context context, String action) {
-        i.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, StopwatchService.class);
         intent.setAction(action);
         // startForegroundService obliges StopwatchService to call startForeground shortly after
@@ -206,7 +206,7 @@ public abstract class LazyItemHost {
     }
 
     public static final void PercentageChartSheet(Modifier modifier, Z2.c_2 chartData, Z2.a_2 settings, T5.c_2 onEvent, Composer composer, int changed) {
-        i.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(-999567554);
         ArrayList slices = chartData.a;
@@ -282,7 +282,7 @@ public abstract class LazyItemHost {
         k6.e coroutineScope = ((V.w) scopeHolder).q;
         composerImpl.q(false);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-        i.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         composerImpl.T(-266356317);
         AccessibilityManager accessibilityManager = (AccessibilityManager) context.getSystemService("accessibility");
         composerImpl.T(-492369756);
@@ -341,9 +341,9 @@ public abstract class LazyItemHost {
 
     public static final void DrillCard(DrillService drillService, final int orientation, final Context context, long backgroundColor, T5.a_2 onCardClick, Composer composer, final int changed) {
         m_2 emptyModifier = m_2.a;
-        i.f(drillService, "service");
-        i.f(context, "context");
-        i.f(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(drillService, "service");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(-1233168999);
         int dirty;
@@ -444,7 +444,7 @@ public abstract class LazyItemHost {
                 G0.h_2 setLocalMap = G0.j_2.f;
                 V.d_2.T(composerImpl, localMap, setLocalMap);
                 G0.h_2 setKeyHash = G0.j_2.j;
-                if (composerImpl.O || !i.a(composerImpl.H(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
                     X0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 G0.h_2 setModifier = G0.j_2.d;
@@ -462,13 +462,13 @@ public abstract class LazyItemHost {
                 }
                 V.d_2.T(composerImpl, innerPolicy, setMeasurePolicy);
                 V.d_2.T(composerImpl, innerLocalMap, setLocalMap);
-                if (composerImpl.O || !i.a(composerImpl.H(), Integer.valueOf(innerKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(innerKeyHash))) {
                     X0_2.p(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 V.d_2.T(composerImpl, innerMaterialized, setModifier);
                 // When hoursText is exactly "00", no hours card is shown. The minutes take the
                 // main card with the status and lap label, and the seconds get the second card.
-                if (!i.a(hoursText, "00")) {
+                if (!Intrinsics.areEqual(hoursText, "00")) {
                     composerImpl.S(-1352856629);
                     // A completed drill passes its main value through X0_2.u with "-" and marks
                     // the card inactive.
@@ -523,7 +523,7 @@ public abstract class LazyItemHost {
                 G0.h_2 setLocalMap = G0.j_2.f;
                 V.d_2.T(composerImpl, localMap, setLocalMap);
                 G0.h_2 setKeyHash = G0.j_2.j;
-                if (composerImpl.O || !i.a(composerImpl.H(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
                     X0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 G0.h_2 setModifier = G0.j_2.d;
@@ -541,11 +541,11 @@ public abstract class LazyItemHost {
                 }
                 V.d_2.T(composerImpl, innerPolicy, setMeasurePolicy);
                 V.d_2.T(composerImpl, innerLocalMap, setLocalMap);
-                if (composerImpl.O || !i.a(composerImpl.H(), Integer.valueOf(innerKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(innerKeyHash))) {
                     X0_2.p(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 V.d_2.T(composerImpl, innerMaterialized, setModifier);
-                if (!i.a(hoursText, "00")) {
+                if (!Intrinsics.areEqual(hoursText, "00")) {
                     composerImpl.S(-1350235455);
                     String mainValue = drillState == completedState ? X0_2.u("-", hoursText) : hoursText;
                     boolean active = drillState != completedState;
@@ -582,8 +582,8 @@ public abstract class LazyItemHost {
     }
 
     public static final void DrillScreen(E_2 navController, DrillService drillService, m_2 modifier, Composer composer, final int changed) {
-        i.f(navController, "rootNavController");
-        i.f(drillService, "service");
+        Intrinsics.checkNotNullParameter(navController, "rootNavController");
+        Intrinsics.checkNotNullParameter(drillService, "service");
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(628011302);
         // The modifier slot is forced to 384, so only navController and drillService can block the
@@ -647,7 +647,7 @@ public abstract class LazyItemHost {
     }
 
     public static final void ActionButtonBar(Context context, Composer composer, int changed) {
-        i.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(-206180418);
         // Only context takes part in the skip test; mask 3 checks bit 0 and its slot's low bit.
@@ -676,8 +676,8 @@ public abstract class LazyItemHost {
     }
 
     public static final void ConfirmDialog(String title, String text, P0.K_2 textStyle, int inputMode, m_2 modifier, T5.a_2 onDismissRequest, T5.c_2 onConfirmClick, Composer composer, final int changed) {
-        i.f(onDismissRequest, "onDismissRequest");
-        i.f(onConfirmClick, "onConfirmClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(-2092987544);
         // Slots: title 1-3, text 4-6, textStyle 7-9 (forced to 128), inputMode 10-12, modifier
@@ -958,8 +958,8 @@ public abstract class LazyItemHost {
     }
 
     public static final void EventHandler(i6.d_2 events, T5.c_2 onEvent, Composer composer, int changed) {
-        i.f(events, "events");
-        i.f(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(1622826047);
         // 432 fills the two middle slots (bits 4-9). Mask 1171 then tests bit 0 and four low bits,
@@ -1032,7 +1032,7 @@ public abstract class LazyItemHost {
     }
 
     public static final void SliceItem(Z2.b_2 slice, int index, long textColor, Composer composer, final int changed) {
-        i.f(slice, "slice");
+        Intrinsics.checkNotNullParameter(slice, "slice");
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(-1441683920);
         int dirtyBase = changed | (composerImpl.f(slice) ? 4 : 2) | (composerImpl.d(index) ? 32 : 16);
@@ -1131,7 +1131,7 @@ public abstract class LazyItemHost {
         // Integer.toString gives lowercase digits and a minus sign for negatives: 255 gives "ff",
         // 10 gives "a" and -1 gives "-1". The text then goes to c6.j_2.a0 with 2.
         String num = Integer.toString(value, 16);
-        i.e(num, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(num, "toString(...)");
         return c6.j_2.a0(num, 2);
     }
 
@@ -1253,7 +1253,7 @@ public abstract class LazyItemHost {
      * when the context is K5.i.q, or otherwise in L5.c_2, which also receives the context.
      */
     public static K5.c_2 startCoroutine(K5.c_2 receiver, K5.c_2 completion, Function2 block) {
-        i.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof M5.a_2) {
             return ((M5.a_2) block).a(completion, receiver);
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class StopwatchCallbackTask(private val callback: () -> Unit) {
     operator fun invoke(scope: CoroutineScope) {
-        CallbackSuspendLambda(T5.a_2 { callback(); G5.z_2.a }, null).p(G5.z_2.a)
+        CallbackSuspendLambda(T5.a_2 { callback(); Unit }, null).p(Unit)
     }
 }
 
@@ -21,6 +21,6 @@ class StopwatchCallbackTask(private val callback: () -> Unit) {
  */
 class StopwatchServiceTask(private val service: StopwatchService) {
     operator fun invoke(scope: CoroutineScope) {
-        ClearLapsAction(service, null).p(G5.z_2.a)
+        ClearLapsAction(service, null).p(Unit)
     }
 }

@@ -57,6 +57,6 @@ public final class TimeCard implements Function3 {
         if (this.subtitle != null) {
             A2_2.b(this.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 131070);
         }
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SaveLapsTask extends M5.i {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SaveLapsTask) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+        return ((SaveLapsTask) a((K5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class SaveLapsTask extends M5.i {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The error an ErrorState carries when the save failed; it reads as its message. */

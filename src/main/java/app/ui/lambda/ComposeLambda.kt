@@ -99,7 +99,7 @@ class s_2 : U5.j_2, T5.b {
                             // effect stays registered even while the item is not composed.
                             V.d_2.c(key, cached as T5.c_2, composerImpl)
                         }
-                        return G5.z_2.a
+                        return Unit
                     }
                     1 -> {
                         val scope = first as e0_2
@@ -125,7 +125,7 @@ class s_2 : U5.j_2, T5.b {
                             val flags = 0
                             (t as d0.a_2).f(holder, composer, flags)
                         }
-                        return G5.z_2.a
+                        return Unit
                     }
                     3 -> {
                         val composer = first as Composer
@@ -183,13 +183,13 @@ class s_2 : U5.j_2, T5.b {
                             }
                             composerImpl.q(false)
                         }
-                        return G5.z_2.a
+                        return Unit
                     }
                     4 -> {
                         val composer = first as Composer
                         val flags = V.d_2.X(1)
                         AndroidCompositionLocals_androidKt.a(s as H0.z_2, t as d0.a_2, composer, flags)
-                        return G5.z_2.a
+                        return Unit
                     }
                     5 -> {
                         // Both arguments arrive boxed as numbers and are narrowed to Float; the
@@ -201,7 +201,7 @@ class s_2 : U5.j_2, T5.b {
                         state.i.i(firstValue)
                         state.j.i(secondValue)
                         (t as U5.q_2).q = firstValue
-                        return G5.z_2.a
+                        return Unit
                     }
                     6 -> {
                         val composer = first as Composer
@@ -244,7 +244,7 @@ class s_2 : U5.j_2, T5.b {
                             // been emitted in between.
                             composerImpl.q(true)
                         }
-                        return G5.z_2.a
+                        return Unit
                     }
                     7 -> {
                         val composer = first as Composer
@@ -253,7 +253,7 @@ class s_2 : U5.j_2, T5.b {
                         } else {
                             D0.c((s as y0_2).b, U.m_2.e, t as d0.a_2, composer, 48)
                         }
-                        return G5.z_2.a
+                        return Unit
                     }
                     8 -> {
                         val composer = first as Composer
@@ -262,14 +262,14 @@ class s_2 : U5.j_2, T5.b {
                         } else {
                             A2_2.a((s as F2_2).j, t as d0.a_2, composer, 0)
                         }
-                        return G5.z_2.a
+                        return Unit
                     }
                     9 -> {
                         val composer = first as Composer
                         val flags = V.d_2.X(1)
                         val content = t as d0.a_2
                         A2_2.a(s as P0.K_2, content, composer, flags)
-                        return G5.z_2.a
+                        return Unit
                     }
                     10 -> {
                         val firstValue = (first as Number).toFloat()
@@ -278,7 +278,7 @@ class s_2 : U5.j_2, T5.b {
                         state.j.i(firstValue)
                         state.k.i(secondValue)
                         (t as U5.q_2).q = firstValue
-                        return G5.z_2.a
+                        return Unit
                     }
                     11 -> {
                         val composer = first as Composer
@@ -289,13 +289,13 @@ class s_2 : U5.j_2, T5.b {
                             val flags = 0
                             content.f(t as Y1.k_2, composer, flags)
                         }
-                        return G5.z_2.a
+                        return Unit
                     }
                     12 -> {
                         val composer = first as Composer
                         val flags = V.d_2.X(1)
                         a.a_2.f(s as f0.s_2, t as List<*>, composer, flags)
-                        return G5.z_2.a
+                        return Unit
                     }
                     13 -> {
                         val composer = first as Composer
@@ -305,7 +305,7 @@ class s_2 : U5.j_2, T5.b {
                             val content = t as d0.a_2
                             u4.b_2.r(s as e0.g_2, content, composer, 0)
                         }
-                        return G5.z_2.a
+                        return Unit
                     }
                     14 -> {
                         val composer = first as Composer
@@ -318,7 +318,7 @@ class s_2 : U5.j_2, T5.b {
                             val flags = 0
                             navDestination.z.m(t as r.i, entry, composer, flags)
                         }
-                        return G5.z_2.a
+                        return Unit
                     }
                     15 -> {
                         val composer = first as Composer
@@ -330,7 +330,7 @@ class s_2 : U5.j_2, T5.b {
                             val args = arrayOfNulls<Any?>(0)
                             c1.a_2.c(s as String, t as String, composer, args)
                         }
-                        return G5.z_2.a
+                        return Unit
                     }
                     16 -> {
                         val composer = first as Composer
@@ -374,20 +374,20 @@ class s_2 : U5.j_2, T5.b {
                             V.d_2.T(composerImpl, materialized, G0.j_2.d)
                             r.X_2.f(6, content, composerImpl, true)
                         }
-                        return G5.z_2.a
+                        return Unit
                     }
                     17 -> {
                         val composer = first as Composer
                         val flags = V.d_2.X(1)
                         (s as u.g_2).a(t as u.a_2, composer, flags)
-                        return G5.z_2.a
+                        return Unit
                     }
                     18 -> {
                         val composer = first as Composer
                         val flags = V.d_2.X(385)
                         val content = t as d0.a_2
                         u.m_2.a(s as u.a_2, content, composer, flags)
-                        return G5.z_2.a
+                        return Unit
                     }
                     19 -> {
                         val composer = first as Composer
@@ -399,7 +399,7 @@ class s_2 : U5.j_2, T5.b {
                             // Constant 384 is passed as the flags for this call unchanged.
                             u.m_2.a(holder, d0.b_2.c(1156688164, F.y0_2(6, owner, holder), composer), composer, 384)
                         }
-                        return G5.z_2.a
+                        return Unit
                     }
                     20 -> {
                         val change = first as A0.w
@@ -412,7 +412,7 @@ class s_2 : U5.j_2, T5.b {
                             // The offset is wrapped before being sent to the channel.
                             channel.w(v.s_2(offset))
                         }
-                        return G5.z_2.a
+                        return Unit
                     }
                     21 -> {
                         val composer = first as Composer
@@ -422,7 +422,7 @@ class s_2 : U5.j_2, T5.b {
                             val flags = 0
                             (s as d0.a_2).f(t as y.r_2, composer, flags)
                         }
-                        return G5.z_2.a
+                        return Unit
                     }
                     else -> {
                         val scope = first as e0_2
@@ -431,7 +431,7 @@ class s_2 : U5.j_2, T5.b {
                         // constraints, and the content is wrapped as kind 21 so that scope reaches
                         // it as its receiver.
                         val contentScope = y.r_2(scope, constraints)
-                        val slotId = G5.z_2.a
+                        val slotId = Unit
                         val content = t as d0.a_2
                         val wrappedContent = s_2(21, content, contentScope)
                         // The slot id is the same constant on every pass, so the same

@@ -60,6 +60,6 @@ public final class ContentLambda extends U5.j_2 implements T5.b {
             changedFlags1
         );
 
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class DispatchLambda extends U5.j_2 implements T5.a_2 {
             }
             case 1:
                 ((C2.a_2) ((B2.b_2) first).c).b((S1.h_2) second);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 n0.d_2 rect = (n0.d_2) first;
                 obj = rect;
@@ -100,13 +100,13 @@ public final class DispatchLambda extends U5.j_2 implements T5.a_2 {
                 // causes no recomposition.
                 if (P0.J_2.a(value.b, selection)) {
                     P0.J_2 composition = ((W0.y_2) mutableState.getValue()).c;
-                    if (U5.i.a(value.c, composition)) {
-                        return G5.z_2.a;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(value.c, composition)) {
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 mutableState.setValue(value);
 
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 a0_2 state = ((a0_2) first);
@@ -200,7 +200,7 @@ public final class DispatchLambda extends U5.j_2 implements T5.a_2 {
                     }
                 }
 
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 G0.O pos = (G0.O) (first);
@@ -230,7 +230,7 @@ public final class DispatchLambda extends U5.j_2 implements T5.a_2 {
                     target.j0(d1.i.c(position, target.u), zIndex, layerBlock);
                 }
 
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 T5.c_2 callback = ((p0_2) first)
@@ -240,7 +240,7 @@ public final class DispatchLambda extends U5.j_2 implements T5.a_2 {
                 if (callback != null)
                     callback.l(new G0.Q_2(((S_2) second)));
 
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 return H0.z_2
@@ -261,7 +261,7 @@ public final class DispatchLambda extends U5.j_2 implements T5.a_2 {
                 U5.x_2.c(holderMap).remove(layoutNode);
 
                 holder.setImportantForAccessibility(0);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 V0_2 nodeHolder = (V0_2) (first);
@@ -326,7 +326,7 @@ public final class DispatchLambda extends U5.j_2 implements T5.a_2 {
                 if (scrollByY != null)
                     nodeHolder.t = (Float) ((T5.a_2) scrollByY.a).c();
 
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 long size = ((d1.l_2) ((X_2) second).getValue()).a;
@@ -421,7 +421,7 @@ public final class DispatchLambda extends U5.j_2 implements T5.a_2 {
             }
             case 13: {
                 Context context = (Context) first;
-                U5.i.e(context, "applicationContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((M1.b_2) (second)).a;
 
                 // File is datastore/<name>.preferences_pb under the app files dir.
@@ -448,7 +448,7 @@ public final class DispatchLambda extends U5.j_2 implements T5.a_2 {
             case 15: {
                 e0_2 key = (e0_2) second;
 
-                if (!U5.i.a(
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(
                     (d2_2) (first),
                     key.a)
                 ) {
@@ -494,7 +494,7 @@ public final class DispatchLambda extends U5.j_2 implements T5.a_2 {
                         scope.c();
                     }
                 }
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16: {
@@ -528,22 +528,22 @@ public final class DispatchLambda extends U5.j_2 implements T5.a_2 {
                             }
 
                             if (count != 8) {
-                                return G5.z_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
 
                         if (i4 == i3) {
-                            return G5.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         i4++;
                     }
                 }
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17:
                 ((Z1.o_2) (first)).e((Y1.k_2) (second), false);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18: {
                 b3.c_2 stack    = (b3.c_2) (first);
                 // Index goes up one, and the fallback runs only when no entry exists for the new
@@ -559,28 +559,28 @@ public final class DispatchLambda extends U5.j_2 implements T5.a_2 {
                 if (entry == null) {
                     ((T5.a_2) (second)).c();
                 }
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:
                 ((l0.b_2) (first))
                     .F
                     .l((l0.c_2) (second));
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 m0.j_2 render = ((m0.r_2) (second)).E0();
                 ((U5.t_2) (first)).q = render;
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 21:
                 ((h6.i) (first))
                     .w(second);
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 V.x_2 mode      = E0.P.a;
                 Object    pointer = G0.f_2.i((t.I_2) (second), mode);
                 ((U5.t_2) (first)).q = pointer;
-                return G5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.stopwatch;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import R.w0_2;
 
@@ -18,11 +18,11 @@ public final class AnimatedIconContent implements T5.e {
         u0.f_2 icon = (u0.f_2) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        U5.i.f(AnimatedContent, "$this$AnimatedContent");
-        U5.i.f(icon, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "it");
         // Bits three and up of the caller's flags carry the icon's change state; shifting by 3 and
         // masking 14 moves them into the first parameter's slot.
         w0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(h0.m_2.a, 30), 0L, composer, (intValue >> 3 & 14) | 432, 8);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

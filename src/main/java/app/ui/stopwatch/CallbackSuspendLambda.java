@@ -1,6 +1,6 @@
 package app.ui.stopwatch;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import f6.y_2;
 
@@ -26,7 +26,7 @@ public final class CallbackSuspendLambda extends M5.i implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CallbackSuspendLambda lambda = (CallbackSuspendLambda) a((K5.c_2) continuation, (y_2) scope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class CallbackSuspendLambda extends M5.i implements Function2 {
         // success.
         G5.a_2.e(result);
         onFinished.c();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

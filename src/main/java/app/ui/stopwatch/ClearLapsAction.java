@@ -1,6 +1,6 @@
 package app.ui.stopwatch;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import developer.udbhav.stopwatch.service.StopwatchService;
 
@@ -28,7 +28,7 @@ public final class ClearLapsAction extends M5.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearLapsAction clearLapsAction = (ClearLapsAction) a((K5.c_2) obj2, (y_2) obj);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         clearLapsAction.p(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ClearLapsAction extends M5.i implements Function2 {
         // laps.
         G5.a_2.e(obj);
         this.service.laps.clear();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ContentLambda implements Function3 {
         // With no input marked changed, a composer that may skip keeps what it showed.
         if ((((Number) changed).intValue() & 17) == 16 && ((V.p_2) composer).y()) {
             ((V.p_2) composer).M();
-            return G5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String title;
         String text;
@@ -51,6 +51,6 @@ public final class ContentLambda implements Function3 {
         }
         A2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         A2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

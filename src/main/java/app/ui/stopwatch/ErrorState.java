@@ -19,7 +19,7 @@ public final class ErrorState implements ResultState {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        return U5.i.a(this.error, ((ErrorState) obj).error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((ErrorState) obj).error);
     }
 
     @Override

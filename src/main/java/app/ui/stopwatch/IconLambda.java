@@ -1,6 +1,6 @@
 package app.ui.stopwatch;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import R.w0_2;
 
@@ -28,7 +28,7 @@ public final class IconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         h0.m_2 modifier = h0.m_2.a;
         switch (this.id) {
             case 0:

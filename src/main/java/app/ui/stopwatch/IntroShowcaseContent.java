@@ -1,6 +1,6 @@
 package app.ui.stopwatch;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import V.h0_2;
 
@@ -67,7 +67,7 @@ public final class IntroShowcaseContent implements Function3 {
         a3.b_2 layoutStateModifier = (a3.b_2) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        U5.i.f(layoutStateModifier, "$this$IntroShowcase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutStateModifier, "$this$IntroShowcase");
         // The low three bits of the changed int hold the receiver's stability state. When they are
         // 0 it is unknown, so the receiver is compared here: 4 marks it changed and 2 marks it the
         // same. Bit 8 selects identity comparison over equals.
@@ -122,7 +122,7 @@ public final class IntroShowcaseContent implements Function3 {
                 G0.h_2 setKeyHash = G0.j_2.j;
                 // The compound key hash is written only on insertion or when it differs from the
                 // stored value. This avoids an update on every recomposition.
-                if (composerImpl.O || !U5.i.a(composerImpl.H(), Integer.valueOf(outerKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(outerKeyHash))) {
                     X0_2.p(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
                 }
                 V.d_2.T(composerImpl, outerModifier, G0.j_2.d);
@@ -139,7 +139,7 @@ public final class IntroShowcaseContent implements Function3 {
                 }
                 V.d_2.T(composerImpl, innerColumnPolicy, G0.j_2.g);
                 V.d_2.T(composerImpl, innerLocalMap, G0.j_2.f);
-                if (composerImpl.O || !U5.i.a(composerImpl.H(), Integer.valueOf(innerKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(innerKeyHash))) {
                     X0_2.p(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 V.d_2.T(composerImpl, innerModifier, G0.j_2.d);
@@ -184,7 +184,7 @@ public final class IntroShowcaseContent implements Function3 {
                 }
                 V.d_2.T(composerImpl, rowPolicy, G0.j_2.g);
                 V.d_2.T(composerImpl, rowLocalMap, G0.j_2.f);
-                if (composerImpl.O || !U5.i.a(composerImpl.H(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(rowKeyHash))) {
                     X0_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 V.d_2.T(composerImpl, materializedRowModifier, G0.j_2.d);
@@ -221,7 +221,7 @@ public final class IntroShowcaseContent implements Function3 {
                 V.d_2.T(composerImpl, outerRowPolicy, G0.j_2.g);
                 V.d_2.T(composerImpl, outerLocalMap, G0.j_2.f);
                 G0.h_2 setKeyHash = G0.j_2.j;
-                if (composerImpl.O || !U5.i.a(composerImpl.H(), Integer.valueOf(outerKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(outerKeyHash))) {
                     X0_2.p(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
                 }
                 V.d_2.T(composerImpl, outerModifier, G0.j_2.d);
@@ -238,7 +238,7 @@ public final class IntroShowcaseContent implements Function3 {
                 }
                 V.d_2.T(composerImpl, innerRowPolicy, G0.j_2.g);
                 V.d_2.T(composerImpl, innerLocalMap, G0.j_2.f);
-                if (composerImpl.O || !U5.i.a(composerImpl.H(), Integer.valueOf(innerKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(innerKeyHash))) {
                     X0_2.p(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 V.d_2.T(composerImpl, innerModifier, G0.j_2.d);
@@ -272,7 +272,7 @@ public final class IntroShowcaseContent implements Function3 {
                 }
                 V.d_2.T(composerImpl, columnPolicy, G0.j_2.g);
                 V.d_2.T(composerImpl, columnLocalMap, G0.j_2.f);
-                if (composerImpl.O || !U5.i.a(composerImpl.H(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(columnKeyHash))) {
                     X0_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 V.d_2.T(composerImpl, materializedColumnModifier, G0.j_2.d);
@@ -285,6 +285,6 @@ public final class IntroShowcaseContent implements Function3 {
                 composerImpl.q(false);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

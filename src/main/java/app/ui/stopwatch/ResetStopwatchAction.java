@@ -1,6 +1,6 @@
 package app.ui.stopwatch;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import developer.udbhav.stopwatch.service.StopwatchService;
 
@@ -32,7 +32,7 @@ public final class ResetStopwatchAction extends M5.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetStopwatchAction resetStopwatchAction = (ResetStopwatchAction) a((K5.c_2) obj2, (y_2) obj);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         resetStopwatchAction.p(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ResetStopwatchAction extends M5.i implements Function2 {
         // Closing the sheet after the clear means an observer of isSheetOpen already sees an empty
         // lap list.
         this.viewModel.isSheetOpen.setValue(Boolean.FALSE);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

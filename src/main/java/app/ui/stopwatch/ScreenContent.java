@@ -1,6 +1,6 @@
 package app.ui.stopwatch;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -52,6 +52,6 @@ public final class ScreenContent implements Function2 {
         // OR-ing in 1 marks the call as forced, so the screen recomposes even when the flags alone
         // would let it skip.
         StopwatchScreenKt.StopwatchScreen(this.viewModel, this.context, this.preferences, this.settings, this.service, this.onStart, this.onStop, this.onReset, (Composer) obj, V.d_2.X(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.stopwatch;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import R.g2_2;
 
@@ -61,7 +61,7 @@ public final class ScreenLayout implements Function3 {
         Z_2 scope = (Z_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        U5.i.f(scope, "$unused$var$");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$unused$var$");
         V.p_2 skipComposer;
         // Masking with 0x11 and getting 16 means nothing changed; only then may a skipping
         // composer drop this pass.
@@ -139,6 +139,6 @@ public final class ScreenLayout implements Function3 {
             // remembered callback.
             StopwatchScreenKt.StopwatchPanel(this.service, mode, this.context, enabled, modifier, expanded, onClear, 0L, onLap, onReset, onStart, onAction, composerImpl, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.stopwatch;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -64,6 +64,6 @@ public final class StopwatchContent implements Function2 {
         // Argument order must match StopwatchPanel's parameter list exactly, since several
         // callbacks share one type and a swap still compiles.
         StopwatchScreenKt.StopwatchPanel(this.service, this.mode, this.context, this.enabled, this.modifier, this.expanded, this.onClear, this.timeOffset, this.onLap, this.onReset, provider, provider2, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

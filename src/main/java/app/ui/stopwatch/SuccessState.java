@@ -8,7 +8,7 @@ public final class SuccessState implements ResultState {
     public final String message;
 
     public SuccessState(String message) {
-        U5.i.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -20,7 +20,7 @@ public final class SuccessState implements ResultState {
         if (!(obj instanceof SuccessState)) {
             return false;
         }
-        return U5.i.a(this.message, ((SuccessState) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((SuccessState) obj).message);
     }
 
     @Override

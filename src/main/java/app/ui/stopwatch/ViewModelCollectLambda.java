@@ -1,6 +1,6 @@
 package app.ui.stopwatch;
 
-import G5.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 
@@ -28,7 +28,7 @@ public final class ViewModelCollectLambda extends M5.i implements Function2 {
     @Override
     public final Object invoke(Object collector, Object continuation) {
         ViewModelCollectLambda lambda = (ViewModelCollectLambda) a((K5.c_2) continuation, (i6.h_2) collector);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ViewModelCollectLambda extends M5.i implements Function2 {
         stopwatchViewModel.getClass();
         // The launch is not awaited, so the flow's start returns immediately.
         f6.z_2.s(S_2.i(stopwatchViewModel), G_2.b, new ViewModelCollectLambdaBody(stopwatchViewModel, null), 2);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

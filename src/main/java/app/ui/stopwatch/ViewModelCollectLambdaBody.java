@@ -27,7 +27,7 @@ public final class ViewModelCollectLambdaBody extends M5.i implements Function2 
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ViewModelCollectLambdaBody) a((K5.c_2) continuation, scope)).p(G5.z_2.a);
+        return ((ViewModelCollectLambdaBody) a((K5.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ViewModelCollectLambdaBody extends M5.i implements Function2 
                     // An empty list equals the initial (shared empty) list, so the state flow would keep it and
                     // the records screen would show loading for good: an empty list goes as NO_RECORDS.
                     stopwatchViewModel.stateFlow.setValue(((java.util.List) records).isEmpty() ? NO_RECORDS : records);
-                    return G5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 // The field named preferences holds the repository (see the view model).
                 Object collected = stopwatchViewModel.repository.getAllLaps().collect(collector, this);
@@ -56,6 +56,6 @@ public final class ViewModelCollectLambdaBody extends M5.i implements Function2 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

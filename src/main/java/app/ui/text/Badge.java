@@ -143,9 +143,9 @@ public abstract class Badge {
 
     public static final void lapSummaryRow(summary.LapSummary lapSummary, h0.m_2 modifier, Integer selectedLapId,
             T5.a_2 onShowLapsRecordClick, T5.a_2 onDeleteLapRecordsClick, Composer composer, int changed) {
-        U5.Intrinsics.checkNotNullParameter(lapSummary, "lapSummary");
-        U5.Intrinsics.checkNotNullParameter(onShowLapsRecordClick, "onShowLapsRecordClick");
-        U5.Intrinsics.checkNotNullParameter(onDeleteLapRecordsClick, "onDeleteLapRecordsClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lapSummary, "lapSummary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowLapsRecordClick, "onShowLapsRecordClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteLapRecordsClick, "onDeleteLapRecordsClick");
         V.p_2 composerImpl = (V.p_2) composer;
         composerImpl.U(1825227769);
         h0.m_2 appliedModifier;
@@ -184,7 +184,7 @@ public abstract class Badge {
 
     public static final void drillButton(K_2 textStyle, h0.m_2 modifier, boolean selected, int orientation,
             float borderWidth, long borderColor, T5.a_2 onClick, Composer composer, int changed) {
-        U5.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         V.p_2 composerImpl = (V.p_2) composer;
         composerImpl.U(-2114264189);
         // Each argument gets a three-bit slot above bit 0. The larger value of each pair is used
@@ -223,7 +223,7 @@ public abstract class Badge {
             G0.h_2 setLocals = G0.j_2.f;
             V.d_2.T(composerImpl, boxLocals, setLocals);
             G0.h_2 setKeyHash = G0.j_2.j;
-            if (composerImpl.O || !U5.Intrinsics.areEqual(composerImpl.H(), boxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), boxKeyHash)) {
                 X0_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             G0.h_2 setModifier = G0.j_2.d;
@@ -247,7 +247,7 @@ public abstract class Badge {
                 }
                 V.d_2.T(composerImpl, columnPolicy, setMeasurePolicy);
                 V.d_2.T(composerImpl, columnLocals, setLocals);
-                if (composerImpl.O || !U5.Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                     X0_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 V.d_2.T(composerImpl, columnMaterialized, setModifier);
@@ -289,7 +289,7 @@ public abstract class Badge {
                 }
                 V.d_2.T(composerImpl, rowPolicy, setMeasurePolicy);
                 V.d_2.T(composerImpl, rowLocals, setLocals);
-                if (composerImpl.O || !U5.Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
                     X0_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 V.d_2.T(composerImpl, rowMaterialized, setModifier);
@@ -327,8 +327,8 @@ public abstract class Badge {
     public static final void drillButtonStyled(K_2 textStyle, h0.m_2 modifier, boolean selected, int orientation,
             float borderWidth, long borderColor, long labelColor, long textColor, long backgroundColor,
             d0.a_2 content, T5.a_2 onClick, Composer composer, int changed) {
-        U5.Intrinsics.checkNotNullParameter(textStyle, "textStyle");
-        U5.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textStyle, "textStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         V.p_2 composerImpl = (V.p_2) composer;
         composerImpl.U(-1682386222);
         int dirty = changed | (composerImpl.f(textStyle) ? 32 : 16) | 0x180 | (composerImpl.g(selected) ? 2048 : 1024)
@@ -375,7 +375,7 @@ public abstract class Badge {
             G0.h_2 setLocals = G0.j_2.f;
             V.d_2.T(composerImpl, boxLocals, setLocals);
             G0.h_2 setKeyHash = G0.j_2.j;
-            if (composerImpl.O || !U5.Intrinsics.areEqual(composerImpl.H(), boxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), boxKeyHash)) {
                 X0_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             G0.h_2 setModifier = G0.j_2.d;
@@ -401,7 +401,7 @@ public abstract class Badge {
                 }
                 V.d_2.T(composerImpl, columnPolicy, setMeasurePolicy);
                 V.d_2.T(composerImpl, columnLocals, setLocals);
-                if (composerImpl.O || !U5.Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                     X0_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 V.d_2.T(composerImpl, columnMaterialized, setModifier);
@@ -447,7 +447,7 @@ public abstract class Badge {
                 }
                 V.d_2.T(composerImpl, rowPolicy, setMeasurePolicy);
                 V.d_2.T(composerImpl, rowLocals, setLocals);
-                if (composerImpl.O || !U5.Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
                     X0_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 V.d_2.T(composerImpl, rowMaterialized, setModifier);
@@ -539,7 +539,7 @@ public abstract class Badge {
         }
         V.d_2.T(composerImpl, columnPolicy, G0.j_2.g);
         V.d_2.T(composerImpl, columnLocals, G0.j_2.f);
-        if (composerImpl.O || !U5.Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
             X0_2.p(columnKeyHash, composerImpl, columnKeyHash, G0.j_2.j);
         }
         V.d_2.T(composerImpl, columnModifier, G0.j_2.d);
@@ -582,7 +582,7 @@ public abstract class Badge {
             V.d_2.T(composerImpl, measurePolicy, G0.j_2.g);
             V.d_2.T(composerImpl, locals, G0.j_2.f);
             G0.h_2 setKeyHash = G0.j_2.j;
-            if (composerImpl.O || !U5.Intrinsics.areEqual(composerImpl.H(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), keyHash)) {
                 X0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             V.d_2.T(composerImpl, materialized, G0.j_2.d);
@@ -624,7 +624,7 @@ public abstract class Badge {
 
     public static x6.b_2 encodeUtf8(String s) {
         byte[] bytes = s.getBytes(c6.a_2.a);
-        U5.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         x6.b_2 byteString = new x6.b_2(bytes);
         // The source string is stored on the result alongside its bytes.
         byteString.s = s;
@@ -632,11 +632,11 @@ public abstract class Badge {
     }
 
     public static final void findPolymorphicSerializer(p6.d_2 serializer, q_2 encoder, Object value) {
-        U5.Intrinsics.checkNotNullParameter(serializer, "<this>");
-        U5.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         encoder.G().getClass();
         a6.b_2 baseClass = serializer.a;
-        U5.Intrinsics.checkNotNullParameter(baseClass, "baseClass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         if (((U5.d_2) baseClass).d(value)) {
             x_2.e(1, null);
         }
@@ -648,10 +648,10 @@ public abstract class Badge {
     }
 
     public static final void findPolymorphicSerializerForName(p6.d_2 serializer, s6.a_2 decoder, String className) {
-        U5.Intrinsics.checkNotNullParameter(serializer, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "<this>");
         decoder.u().getClass();
         a6.b_2 baseClass = serializer.a;
-        U5.Intrinsics.checkNotNullParameter(baseClass, "baseClass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         x_2.e(1, null);
         a0_2.j(className, baseClass);
         // Never returns normally, as in findPolymorphicSerializer.
@@ -720,13 +720,13 @@ public abstract class Badge {
             int seq = cursor.getInt(seqColumnIndex);
             String from = cursor.getString(fromColumnIndex);
             // A null from or to value fails this check and aborts the whole read.
-            U5.Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(toColumnIndex);
-            U5.Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             entries.add(new m2.c_2(id, seq, from, to));
         }
         I5.b_2 built = H5.o_2.v(entries);
-        U5.Intrinsics.checkNotNullParameter(built, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(built, "<this>");
         List list;
         // At most one entry is taken as is. Otherwise the entries are sorted by their Comparable
         // order before the list is built.
@@ -773,15 +773,15 @@ public abstract class Badge {
                     // Any positive desc value means descending.
                     String order = cursor.getInt(descColumnIndex) > 0 ? "DESC" : "ASC";
                     Integer key = seqno;
-                    U5.Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                     columnsMap.put(key, columnName);
                     ordersMap.put(seqno, order);
                 }
                 Collection columns = columnsMap.values();
-                U5.Intrinsics.checkNotNullExpressionValue(columns, "columnsMap.values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(columns, "columnsMap.values");
                 List columnList = H5.n_2.A0((Iterable) columns);
                 Collection orders = ordersMap.values();
-                U5.Intrinsics.checkNotNullExpressionValue(orders, "ordersMap.values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(orders, "ordersMap.values");
                 List orderList = H5.n_2.A0((Iterable) orders);
                 index = new m2.d_2(name, unique, columnList, orderList);
             } catch (Throwable failure) {

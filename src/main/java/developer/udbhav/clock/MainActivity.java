@@ -13,7 +13,7 @@ import G5.Lazy;
 
 import K5.h_2;
 
-import U5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.k_2;
 
@@ -82,7 +82,7 @@ public final class MainActivity extends m_2 {
 
         Window handle = this.getWindow();
         View view = handle.getDecorView();
-        Intrinsics.e(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         // The same detector decides dark mode for both bars, so they always agree.
         boolean statusBarDarkMode = (Boolean) darkModeDetector.l(view.getResources());
         boolean navigationBarDarkMode = (Boolean) darkModeDetector.l(view.getResources());
@@ -107,7 +107,7 @@ public final class MainActivity extends m_2 {
         AppUpdateHandler activityCallback = new AppUpdateHandler(this);
         Lazy lazy = G5.a_2.c(G5.g_2.SYNCHRONIZED, new InjectedProvider(4, this));
         x_2 lifecycle = this.q;
-        Intrinsics.f(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
 
         // Reuse the lifecycle's coroutine scope, or create and publish one
         androidx.lifecycle.q_2 scope;
@@ -139,11 +139,11 @@ public final class MainActivity extends m_2 {
         C1.h_2 callback = new C1.h_2(20);
         j_2 registry = this.y;
 
-        Intrinsics.f(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
 
         // The counter makes every registration key unique within this activity.
         String key = "activity_rq#" + this.x.getAndIncrement();
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         androidx.lifecycle.o_2 state = lifecycle.d;
 
@@ -193,7 +193,7 @@ public final class MainActivity extends m_2 {
             }
 
             u4.e updateManager = (u4.e) ((v4.c_2) updateComponent.q).a();
-            Intrinsics.e(updateManager, "create(...)");
+            Intrinsics.checkNotNullExpressionValue(updateManager, "create(...)");
 
             String packageName = updateManager.b.getPackageName();
 
@@ -232,7 +232,7 @@ public final class MainActivity extends m_2 {
                 updateInfoTask = taskSource.a;
             }
 
-            Intrinsics.e(updateInfoTask, "getAppUpdateInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(updateInfoTask, "getAppUpdateInfo(...)");
 
             AppUpdateHandler updateCallback = new AppUpdateHandler(updateManager, this);
             E1.b_2 successListener = new E1.b_2(updateCallback);
@@ -269,17 +269,17 @@ public final class MainActivity extends m_2 {
                     manager.unbind();
                 } else {
                     // Reports the uninitialised property by name and never returns normally.
-                    Intrinsics.j("drillManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("drillManager");
                     throw null;
                 }
                 return;
             }
 
-            Intrinsics.j("timerManager");
+            Intrinsics.throwUninitializedPropertyAccessException("timerManager");
             throw null;
         }
 
-        Intrinsics.j("stopwatchManager");
+        Intrinsics.throwUninitializedPropertyAccessException("stopwatchManager");
         throw null;
     }
 
@@ -330,15 +330,15 @@ public final class MainActivity extends m_2 {
 
                  // Unreachable after the assignments above, but reports the missing property by
                  // name if it is ever null.
-                 Intrinsics.j("drillManager");
+                 Intrinsics.throwUninitializedPropertyAccessException("drillManager");
                  throw null;
             }
 
-            Intrinsics.j("timerManager");
+            Intrinsics.throwUninitializedPropertyAccessException("timerManager");
             throw null;
         }
 
-        Intrinsics.j("stopwatchManager");
+        Intrinsics.throwUninitializedPropertyAccessException("stopwatchManager");
         throw null;
     }
 }

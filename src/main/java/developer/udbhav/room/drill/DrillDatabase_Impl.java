@@ -2,7 +2,7 @@ package developer.udbhav.room.drill;
 
 import delegate.OpenHelperDelegate;
 
-import U5.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.N;
 
@@ -42,7 +42,7 @@ public final class DrillDatabase_Impl extends DrillDatabase {
         // for this database.
         final u_2 _openCallback = new u_2(configuration, new OpenHelperDelegate(this, 1), "1ed5b658e05b08940dd6b689b2eaf076", "39829d9e07daf740daf7f192b2e36579");
         final Context context = configuration.a;
-        i.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The context is checked for null before the helper configuration is built from it.
         final N _helperConfig = new N(context, configuration.b, _openCallback, false);
         return configuration.c.e(_helperConfig);

@@ -2,7 +2,7 @@ package developer.udbhav.room.stopwatch;
 
 import delegate.OpenHelperDelegate;
 
-import U5.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.N;
 
@@ -36,7 +36,7 @@ public final class StopwatchDatabase_Impl extends StopwatchDatabase {
         // The delegate is given 2 here, where the drill database passes 1.
         final u_2 _openCallback = new u_2(configuration, new OpenHelperDelegate(this, 2), "cebb7d240f64ea2f1a9ccb968bc721c8", "4dd5bc2e6c39847860dba348a6165303");
         final Context context = configuration.a;
-        i.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final N _helperConfig = new N(context, configuration.b, _openCallback, false);
         return configuration.c.e(_helperConfig);
     }
