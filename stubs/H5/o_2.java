@@ -111,14 +111,4 @@ public final class o_2 {
     public static int G(java.util.List list) {
         return list.size() - 1;
     }
-
-    /**
-     * The settings' titled category under its minified name: the app's
-     * app.settings.SettingsScreens.ItemsCategory(titleRes, titleColor, textStyle, content, composer, changed, defaults).
-     */
-    public static void d(int titleRes, long titleColor, P0.K_2 textStyle, d0.a_2 content, Object composer, int changed,
-            int defaults) {
-        app.settings.SettingsScreens.ItemsCategory(titleRes, titleColor, textStyle, content,
-                (androidx.compose.runtime.Composer) composer, changed, defaults);
-    }
 }

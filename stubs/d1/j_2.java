@@ -46,11 +46,4 @@ public final class j_2 {
         return new n0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
-
-    /** The settings list, a navigation destination: the app's app.settings.SettingsScreens.SettingsScreen. */
-    public static void g(h0.m_2 modifier, Y1.E_2 navController, app.settings.SettingsViewModel viewModel, Object composer,
-            int changed) {
-        app.settings.SettingsScreens.SettingsScreen(modifier, navController, viewModel, (androidx.compose.runtime.Composer) composer,
-                changed);
-    }
 }

@@ -15,13 +15,6 @@ public final class q_2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    /** The font grid, a navigation destination: the app's app.settings.SettingsScreens.FontScreen. */
-    public static void c(h0.m_2 modifier, Y1.E_2 navController, app.settings.SettingsViewModel viewModel, Object composer,
-            int changed) {
-        app.settings.SettingsScreens.FontScreen(modifier, navController, viewModel, (androidx.compose.runtime.Composer) composer,
-                changed);
-    }
-
     /** Modifier.alpha(alpha): draws only. */
     public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float alpha) {
         return modifier;

@@ -16,14 +16,6 @@ public final class t_2 {
         return modifier;
     }
 
-    /** The theme grid, a navigation destination: the app's app.settings.SettingsScreens.ThemeScreen. */
-    public static void a(androidx.compose.ui.Modifier modifier, Y1.E_2 navController, app.settings.SettingsViewModel viewModel,
-            Object composer, int changed) {
-        app.settings.SettingsScreens.ThemeScreen(modifier, navController, viewModel, (androidx.compose.runtime.Composer) composer,
-                changed);
-    }
-
-
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction); hands on to the served one. */
     public static kotlinx.serialization.descriptors.SerialDescriptor g(String serialName, r6.j_2 kind,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {

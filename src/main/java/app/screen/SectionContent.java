@@ -18,6 +18,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.settings.SettingsScreens;
 import app.settings.SettingsViewModel;
 import app.ui.TimerViewModel;
 import app.ui.stopwatch.StopwatchViewModel;
@@ -118,17 +119,17 @@ public final class SectionContent implements Function2 {
          case 6:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
-            d1.j_2.g((h0.m_2)this.owner, (E_2)this.state, (SettingsViewModel)this.callbacks, composer, changed);
+            SettingsScreens.SettingsScreen((h0.m_2)this.owner, (E_2)this.state, (SettingsViewModel)this.callbacks, composer, changed);
             return Unit.INSTANCE;
          case 7:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
-            d1.q_2.c((h0.m_2)this.owner, (E_2)this.state, (SettingsViewModel)this.callbacks, composer, changed);
+            SettingsScreens.FontScreen((h0.m_2)this.owner, (E_2)this.state, (SettingsViewModel)this.callbacks, composer, changed);
             return Unit.INSTANCE;
          case 8:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
-            d1.t_2.a((Modifier)this.owner, (E_2)this.state, (SettingsViewModel)this.callbacks, composer, changed);
+            SettingsScreens.ThemeScreen((Modifier)this.owner, (E_2)this.state, (SettingsViewModel)this.callbacks, composer, changed);
             return Unit.INSTANCE;
          case 9:
             composer = (Composer)receiver;

@@ -29,9 +29,8 @@ import V.p_2;
 import Y1.E_2;
 
 /**
- * The settings destinations (app.screen.SectionContent kinds 6, 8 and 7 through d1.j_2.g, d1.t_2.a
- * and d1.q_2.c): the settings list, the theme grid and the font grid, and the titled category the
- * list is made of.
+ * The settings destinations (app.screen.SectionContent kinds 6, 8 and 7): the settings list, the theme
+ * grid and the font grid, and the titled category the list is made of.
  */
 public final class SettingsScreens {
     // The dividers between a category's items and the categories' titles: a quiet grey.

@@ -2,7 +2,7 @@ package ui.screens;
 
 import kotlin.Unit;
 
-import H5.o_2;
+import app.settings.SettingsScreens;
 
 import P0.K_2;
 
@@ -47,7 +47,7 @@ public final class ItemsSectionLambda implements T5.d {
                     // For kind 0, state must hold a K_2 data source. For other kinds it must hold
                     // an E_2, or the casts below throw.
                     K_2 dataSource = (K_2) this.state;
-                    o_2.d(developer.udbhav.clock.R.string.drill_report, this.durationMillis, dataSource, content, $composer, 3072, 0);
+                    SettingsScreens.ItemsCategory(developer.udbhav.clock.R.string.drill_report, this.durationMillis, dataSource, content, $composer, 3072, 0);
                 } else {
                     ((p_2) $composer).M();
                 }
@@ -62,7 +62,7 @@ public final class ItemsSectionLambda implements T5.d {
                     d0.a_2 content2 = d0.b_2.c(-1087798364, new DrillScreenSlots(1, (E_2) this.state, this.stateHolder), $composer2);
                     // No data source is passed here, and the final flag 4 marks that argument as
                     // defaulted.
-                    o_2.d(developer.udbhav.clock.R.string.settings_privacy, this.durationMillis, null, content2, $composer2, 3072, 4);
+                    SettingsScreens.ItemsCategory(developer.udbhav.clock.R.string.settings_privacy, this.durationMillis, null, content2, $composer2, 3072, 4);
                 } else {
                     ((p_2) $composer2).M();
                 }
