@@ -5,11 +5,6 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** The lap-time text of a duration (HH:MM:SS.hh); the app's formatDuration does the work. */
-    public static String Z(long duration) {
-        return app.ui.text.AbstractDecoder.formatDuration(duration);
-    }
-
     /**
      * Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults the mask marks
      * (bit 1: capacity, so RENDEZVOUS); hands on to kotlinx-coroutines.

@@ -72,9 +72,9 @@ public final class LapListContent implements T5.c_2, T5.e {
         }
         V.d_2.T(composerImpl, materialized, G0.j_2.d);
         A2_2.b(lap.name, y.g0_2.a(h0.m_2.a), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
-        A2_2.b(d1.m_2.Z(lap.lapTime), y.g0_2.a(h0.m_2.a), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
+        A2_2.b(app.ui.text.AbstractDecoder.formatDuration(lap.lapTime), y.g0_2.a(h0.m_2.a), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                 131070);
-        A2_2.b(d1.m_2.Z(lap.totalTime), y.g0_2.a(h0.m_2.a), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
+        A2_2.b(app.ui.text.AbstractDecoder.formatDuration(lap.totalTime), y.g0_2.a(h0.m_2.a), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                 0, 131070);
         composerImpl.q(true);
         return kotlin.Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ContextProvider implements Function2 {
             default: {
                 Composer composer = (Composer)object;
                 int changedFlags = V.d_2.X(1);
-                K6.c_2.d(this.context, composer, changedFlags);
+                app.stopwatch.ui.LazyItemHost.ActionButtonBar(this.context, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

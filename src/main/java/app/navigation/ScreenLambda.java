@@ -25,10 +25,13 @@ import settings.SettingsMainScreenRoute;
 import settings.SettingsRoute;
 import settings.ThemeSelectionScreenRoute;
 
+import app.ui.text.AbstractDecoder;
+
 import app.stopwatch.laps.FormattedLap;
 import app.stopwatch.laps.Lap;
 import app.stopwatch.laps.LapsRecord;
 
+import app.stopwatch.ui.LazyItemHost;
 import app.ui.stopwatch.ResetStopwatchAction;
 import app.stopwatch.viewmodel.SaveLapsTask;
 import app.ui.stopwatch.StopwatchViewModel;
@@ -261,7 +264,7 @@ public final class ScreenLambda implements Function1 {
                 t_2 colorValue = (t_2) first;
                 long position;
                 if (colorValue != null) {
-                    o_2 fromColor = K6.c_2.B(colorValue.a);
+                    o_2 fromColor = LazyItemHost.toHsv(colorValue.a);
                     float angle = ((Number) fromColor.q).floatValue();
                     float sat = ((Number) fromColor.r).floatValue();
                     long size = ((n0.c_2) center.getValue()).a;
@@ -309,8 +312,8 @@ public final class ScreenLambda implements Function1 {
                 while (lapIterator.hasNext()) {
                     Lap lap = (Lap) lapIterator.next();
                     Intrinsics.checkNotNullParameter(lap, "<this>");
-                    String formattedLapTime = m_2.Z(lap.lapTime);
-                    String formattedTotalTime = m_2.Z(lap.totalTime);
+                    String formattedLapTime = AbstractDecoder.formatDuration(lap.lapTime);
+                    String formattedTotalTime = AbstractDecoder.formatDuration(lap.totalTime);
                     String lapLabel = lap.name;
                     list.add(new FormattedLap(lapLabel, formattedLapTime, formattedTotalTime));
                 }

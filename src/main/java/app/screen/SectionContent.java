@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.settings.SettingsScreens;
+import app.stopwatch.ui.LazyItemHost;
 import app.settings.SettingsViewModel;
 import app.ui.TimerViewModel;
 import app.ui.stopwatch.StopwatchViewModel;
@@ -102,7 +103,7 @@ public final class SectionContent implements Function2 {
          case 3:
             composer = (Composer)receiver;
             changed = V.d_2.X(1);
-            K6.c_2.c((E_2)this.owner, (DrillService)this.state, (h0.m_2)this.callbacks, composer, changed);
+            LazyItemHost.DrillScreen((E_2)this.owner, (DrillService)this.state, (h0.m_2)this.callbacks, composer, changed);
             return Unit.INSTANCE;
          case 4:
             composer = (Composer)receiver;

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.navigation.Destination;
+import app.stopwatch.ui.LazyItemHost;
 import app.ui4.PermissionScreenState;
 
 import d1.t_2;
@@ -208,7 +209,7 @@ public final class ServiceActions implements T5.a_2 {
                action = "RUNNING";
             }
 
-            K6.c_2.C((Context)this.target, action);
+            LazyItemHost.startStopwatchService((Context)this.target, action);
             return Unit.INSTANCE;
          }
          // Ordinal 0 sends PAUSED, 1 sends RUNNING, 2 does nothing, and any other ordinal throws.
@@ -221,10 +222,10 @@ public final class ServiceActions implements T5.a_2 {
                      throw new G3.b_2();
                   }
                } else {
-                  K6.c_2.C(context, "RUNNING");
+                  LazyItemHost.startStopwatchService(context, "RUNNING");
                }
             } else {
-               K6.c_2.C(context, "PAUSED");
+               LazyItemHost.startStopwatchService(context, "PAUSED");
             }
 
             return Unit.INSTANCE;

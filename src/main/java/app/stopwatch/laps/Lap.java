@@ -3,7 +3,7 @@ package app.stopwatch.laps;
 /**
  * One lap the stopwatch recorded: its name ("Lap 1", "Lap 2", ...), the time since the previous
  * lap and the stopwatch's total time at the lap. Both times are Kotlin Duration raw values, as
- * d1.m_2.Z formats them.
+ * AbstractDecoder.formatDuration formats them.
  */
 public final class Lap {
     public final String name;

@@ -45,7 +45,7 @@ public final class ContentLambda extends U5.j_2 implements T5.b {
         int changedFlags = V.d_2.X(changed | 1);
         int changedFlags1 = V.d_2.X(changed1);
 
-        K6.c_2.f(
+        app.stopwatch.ui.LazyItemHost.LazyColumnList(
             this.modifier,
             this.state,
             this.slot,

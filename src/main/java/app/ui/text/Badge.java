@@ -753,7 +753,7 @@ public abstract class Badge {
                 int nameColumnIndex = cursor.getColumnIndex("name");
                 int descColumnIndex = cursor.getColumnIndex("desc");
                 // If any of the four columns is missing, the result is null rather than an index;
-                // the cursor still goes through K6.c_2.s.
+                // the cursor still goes through closeFinally.
                 if (seqnoColumnIndex == -1 || cidColumnIndex == -1 || nameColumnIndex == -1 || descColumnIndex == -1) {
                     break missingColumns;
                 }
@@ -788,13 +788,13 @@ public abstract class Badge {
                 try {
                     throw failure;
                 } finally {
-                    K6.c_2.s(cursor, failure);
+                    kotlin.io.CloseableKt.closeFinally(cursor, failure);
                 }
             }
-            K6.c_2.s(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
             return index;
         }
-        K6.c_2.s(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return null;
     }
 
