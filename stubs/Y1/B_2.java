@@ -1,10 +1,9 @@
 // Stand-in for Navigation's NavDestination under its minified name: v is its id, route its route key
 // (see Z1.Routes), parent the graph holding it, content the composable it shows (Function4: scope,
-// back stack entry, composer, changed). D is the id of a destination that has none yet.
+// back stack entry, composer, changed).
 package Y1;
 
 public class B_2 {
-    public static final int D = 0;
     private static int lastId;
 
     public int v;

@@ -3,9 +3,6 @@
 package channels;
 
 public class BufferedQueue {
-    /** The buffer's "no value" marker. */
-    public static final Object SENTINEL = new Object();
-
     public final kotlinx.coroutines.channels.Channel channel;
 
     public BufferedQueue(int capacity) {

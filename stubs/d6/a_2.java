@@ -119,7 +119,4 @@ public final class a_2 {
         return k(q);
     }
 
-
-    /** R8's class-initialisation marker read before the statics are used; its value means nothing. */
-    public static final int t = 0;
 }

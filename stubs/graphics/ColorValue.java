@@ -7,8 +7,6 @@ public final class ColorValue {
     public static final long BLACK = 0xFF000000L << 32;
     /** Color.Transparent */
     public static final long TRANSPARENT = 0L;
-    /** The seed Compose's generated hashCode starts from; the packed value hashes as a long. */
-    public static final int defaultHash = 0;
 
     private ColorValue() {
     }

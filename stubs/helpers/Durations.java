@@ -3,9 +3,6 @@
 package helpers;
 
 public final class Durations {
-    /** Duration.Companion (only read). */
-    public static final int DEFAULT = 0;
-
     private Durations() {
     }
 

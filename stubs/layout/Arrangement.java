@@ -11,8 +11,7 @@ public final class Arrangement {
         return new SpacedArrangement(space);
     }
 
-    /** Arrangement.Top, Start and SpaceBetween: the minified values (y.i.c, y.i.a, y.i.e). */
+    /** Arrangement.Top and SpaceBetween: the minified values (y.i.c, y.i.e). */
     public static final y.c_2 top = y.i.c;
-    public static final HorizontalArrangement start = y.i.a;
     public static final y.c_2 spaceBetween = y.i.e;
 }

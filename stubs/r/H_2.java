@@ -2,9 +2,6 @@
 package r;
 
 public final class H_2 {
-    /** EnterTransition.None */
-    public static final H_2 b = new H_2(new Y_2(null, null, null, null, null, 63));
-
     public final Y_2 data;
 
     public H_2(Y_2 data) {

@@ -2,9 +2,6 @@
 package r;
 
 public final class I_2 {
-    /** ExitTransition.None */
-    public static final I_2 b = new I_2(new Y_2(null, null, null, null, null, 63));
-
     public final Y_2 data;
 
     public I_2(Y_2 data) {

@@ -3,9 +3,6 @@
 package unit;
 
 public final class TextUnit {
-    /** The types by their packed index. */
-    public static final TextUnitType[] TYPES = TextUnitType.values();
-
     private TextUnit() {
     }
 

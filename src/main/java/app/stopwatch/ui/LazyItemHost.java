@@ -21,7 +21,6 @@ import H5.n_2;
 import K.D_2;
 import K.w;
 import K.x_2;
-import K.y_2;
 import K.z_2;
 
 import K5.e;
@@ -119,7 +118,6 @@ import y.s_2;
  * Holds only static members; being abstract, it cannot be instantiated directly.
  */
 public abstract class LazyItemHost {
-
     public static boolean initialized;
     public static Method reflectedMethod;
     public static g_2 sharedImage;
